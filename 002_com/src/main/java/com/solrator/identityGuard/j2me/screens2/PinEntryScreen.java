@@ -1,0 +1,269 @@
+package com.solrator.identityGuard.j2me.screens2;
+
+import com.a.a.ab;
+import com.a.a.h_2;
+import com.solrator.identityGuard.j2me.IdentityGuard;
+import com.solrator.identityGuard.j2me.callbacks.ResultListener;
+import com.solrator.identityGuard.j2me.screens.BaseForm;
+import com.solrator.identityGuard.j2me.screens.PinCheck;
+import com.solrator.identityGuard.j2me.screens.PinForm;
+import com.solrator.identityGuard.j2me.ui.PinEntryField;
+import com.solrator.identityGuard.j2me.storage.AuthSettings;
+
+public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, PinCheck {
+
+    /************************ Constants **************************/
+
+    // pin length
+    private static final int MAX_PIN_LENGTH = 4;
+
+    // operation
+    private int pinMode;
+    private int pendingMode = -1;
+
+    // first PIN entry
+    private String firstPin;
+
+    // result listener
+    private ResultListener listener;
+
+    // commands
+    private ab cancelCommand;
+
+    // whether screen has been shown
+    private boolean shown;
+
+    // whether a cancel command is offered
+    private boolean showCancel;
+
+    public PinEntryScreen(IdentityGuard guard, ResultListener listener,
+            PinForm screen, int mode, boolean showCancel) {
+        super(guard, screen);
+
+        this.listener = listener;
+        this.pinMode = mode;
+        this.showCancel = showCancel;
+
+        // cancel command
+        cancelCommand = new ab(com.a.b.a.a.a.a("COMMAND_CANCEL"));
+
+        // prompt text
+        String prompt;
+        if(pinMode == 0) {
+            prompt = com.a.b.a.a.a.a("PIN_REQUIRES_4_DIGITS");
+        } else if(pinMode == 2) {
+            prompt = com.a.b.a.a.a.a("PIN_CHANGE");
+        } else if(showCancel) {
+            prompt = com.a.b.a.a.a.a("PIN_CURRENT_PIN");
+        } else {
+            prompt = com.a.b.a.a.a.a("PIN_REQUIRED");
+        }
+
+        if(showCancel) {
+            // set default command to cancel
+            screen.setDefaultCommand(cancelCommand);
+
+            ab[] commands = {
+                cancelCommand,
+                IdentityGuard.getExitCommand(),
+                IdentityGuard.getInfoCommand()
+            };
+            screen.clearCommands();
+            for(int i=0; i < commands.length; i++) {
+                screen.addCommand(commands[i]);
+            }
+        } else {
+            ab[] commands = new ab[1];
+            commands[0] = IdentityGuard.getInfoCommand();
+            screen.setCommands(commands);
+        }
+
+        screen.layoutContent().a(this);
+        screen.setFocus(screen.layoutContent());
+        screen.setListener((PinCheck) this);
+        setPrompt(prompt);
+    }
+
+    public final void a(int key, int modifiers) {
+        // verify PIN when event type 2 is reported
+        if(key == 2) {
+            validatePin();
+        }
+    }
+
+    private void validatePin() {
+        // get PIN, convert to string
+        PinForm pinScreen = (PinForm) screen;
+        PinEntryField pinEntryField = pinScreen.layoutContent();
+        String pin = pinEntryField.getText();
+
+        // only proceed if PIN is 4 digits
+        if(pin != null && pin.length() == MAX_PIN_LENGTH) {
+            switch(pinMode) {
+                case 0:
+                    String candidate = pin;
+                    PinEntryScreen screen = PinEntryScreen.this;
+                    if(AuthSettings.isValidPin(candidate)) {
+                        // candidate pin; switch to confirm screen
+                        screen.pinMode = 1;
+                        screen.pendingMode = 0;
+                        screen.firstPin = candidate;
+                        screen.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
+                    } else {
+                        screen.showError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                    }
+                    screen.redisplay();
+                    break;
+
+                case 1:
+                    // check that firstPin == pin
+                    String candidate2 = pin;
+                    PinEntryScreen screen2 = PinEntryScreen.this;
+                    if(screen2.firstPin != null && screen2.firstPin.equals(candidate2)) {
+                        // PIN was entered properly twice
+                        AuthSettings.getInstance().setSerialNum(candidate2);
+                        if(screen2.listener != null) {
+                            if(screen2.pendingMode == 2) {
+                                screen2.listener.onResult(screen2);
+                            } else {
+                                screen2.listener.onStart();
+                            }
+                            IdentityGuard.unlock();
+                        }
+                    } else {
+                        // PINs don't match; return to previous mode
+                        screen2.showError(com.a.b.a.a.a.a("ERROR_PIN_MATCH"));
+                        PinEntryScreen screen3 = PinEntryScreen.this;
+                        screen3.pinMode = screen3.pendingMode;
+                        screen3.pendingMode = -1;
+                        screen3.firstPin = "";
+                        screen3.redisplay();
+
+                        // set prompt
+                        if(screen3.pinMode == 0) {
+                            screen3.setPrompt(com.a.b.a.a.a.a("PIN_REQUIRES_4_DIGITS"));
+                        } else if(screen3.pinMode == 2) {
+                            screen3.setPrompt(com.a.b.a.a.a.a("PIN_CHANGE"));
+                        }
+                    }
+                    break;
+
+                case 2:
+                    final String candidate3 = pin;
+                    PinEntryScreen screen4 = PinEntryScreen.this;
+                    if(AuthSettings.isValidPin(candidate3)) {
+                        // candidate pin; switch to confirm screen
+                        screen4.pinMode = 1;
+                        screen4.pendingMode = 2;
+                        screen4.firstPin = candidate3;
+                        screen4.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
+                    } else {
+                        screen4.showError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                    }
+                    screen4.redisplay();
+                    break;
+
+                case 3:
+                    // verify current PIN / lockout
+                    if(AuthSettings.getInstance().matchesSerialNum(pin)) {
+                        // pin is good; user unlocked
+                        if(listener != null) {
+                            AuthSettings.getInstance().setRetryCount(0); // reset unlock records
+                            listener.onResultDetailed(PinEntryScreen.this, (PinForm) PinEntryScreen.this.screen);
+                            IdentityGuard.unlock();
+                        }
+                    } else {
+                        // increment retry counter
+                        PinEntryScreen screen5 = PinEntryScreen.this;
+                        int retryCount = AuthSettings.getInstance().getRetryCount();
+                        retryCount++;
+                        AuthSettings.getInstance().setRetryCount(retryCount);
+
+                        if(retryCount >= 5) {
+                            // lock user out
+                            h_2.a().a(new ShowSessionTask(screen5));
+                        } else {
+                             // show warning
+                            screen5.redisplay();
+                            String attemptFailMsg = com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_1") + retryCount + com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_2") + 5;
+                            screen5.showError(attemptFailMsg);
+                        }
+                    }
+                    break;
+            }
+        }
+    }
+
+    private void setPrompt(String prompt) {
+        PinForm pinScreen = (PinForm) screen;
+        pinScreen.loadLogo().setText(prompt);
+        screen.relayout();
+        screen.repaint();
+    }
+
+    private void showError(String message) {
+        h_2.a().a(new PinErrorAlert(this, message));
+    }
+
+    private void redisplay() {
+        if(screen != null) {
+            PinForm pinScreen = (PinForm) screen;
+            com.a.a.t pinEntryField = pinScreen.layoutContent();
+
+            // clear any potential PIN input and reset focus
+            pinEntryField.b(this);
+            pinScreen.clearPin();
+            pinEntryField.a(this);
+
+            screen.relayout();
+            screen.repaint();
+        }
+    }
+
+    private void cancel() {
+        if(listener != null) {
+            // notify listener of cancellation
+            listener.onCancel();
+        }
+        close();
+    }
+
+    public final void close() {
+        ((PinForm) screen).refreshKeypad();
+        IdentityGuard.unlock();
+        dismiss();
+    }
+
+    public final void onBlocked() {
+        cancel();
+    }
+
+    public final boolean canOpen() {
+        if(!shown) {
+            // first time displaying screen
+            shown = true;
+            return true;
+        } else if(showCancel) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    protected final void onCommand(com.a.a.d.b e) {
+        if(e.a() == cancelCommand) {
+            cancel();
+        } else if(e.a() == IdentityGuard.getInfoCommand()) {
+            openHelp();
+        }
+    }
+
+    protected final void unregister(BaseForm screen) {
+        super.unregister(screen);
+
+        // detach this as PIN listener
+        if((screen instanceof PinForm)) {
+            ((PinForm) screen).setListener((PinCheck) null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrator.identityGuard.j2me.screens2;
+
+/**
+ * Shows a PIN error dialog with the given message
+ */
+final class PinErrorAlert implements Runnable {
+	
+	private final String msg;
+
+	PinErrorAlert(PinEntryScreen screen, String msg) {
+		this.msg = msg;
+	}
+
+	public final void run() {
+		com.a.a.r.a(com.a.b.a.a.a.a("ERROR_PIN_TITLE"), this.msg, 0, null, com.a.b.a.a.a.a("COMMAND_DISMISS"), "");
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.solrator.identityGuard.common.ws;
+
+public interface TestConnection
+{
+    public boolean isAlive(String endpoint);
+}
