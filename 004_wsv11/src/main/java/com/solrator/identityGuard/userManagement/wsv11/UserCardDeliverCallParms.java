@@ -1,0 +1,3 @@
+package com.solrator.identityGuard.userManagement.wsv11;
+
+public class UserCardDeliverCallParms implements java.io.Serializable {}

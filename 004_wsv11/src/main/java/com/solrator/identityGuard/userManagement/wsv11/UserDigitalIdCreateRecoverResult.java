@@ -1,0 +1,3 @@
+package com.solrator.identityGuard.userManagement.wsv11;
+
+public class UserDigitalIdCreateRecoverResult implements java.io.Serializable {}

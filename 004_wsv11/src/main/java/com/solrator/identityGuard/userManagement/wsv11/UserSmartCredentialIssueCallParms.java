@@ -1,0 +1,3 @@
+package com.solrator.identityGuard.userManagement.wsv11;
+
+public class UserSmartCredentialIssueCallParms implements java.io.Serializable {}
