@@ -108,7 +108,8 @@ public class AuthenticationServiceBindingImpl implements AuthenticationService_P
             if (st.locked) throw fault(ErrorCode.AUTH_FAILED_USER_LOCKED, "user " + user + " is locked");
             String[] response = parms.getResponse() == null ? new String[0] : parms.getResponse();
             ErrorCode failure = checkResponse(user, st, parms.getAuthenticationType(), response);
-            if (failure == null) failure = checkPvn(user, st, parms.getPvn(), parms.getNewPvn());
+            // the PVN goes with grid, token and OTP answers, not with questions
+            if (failure == null && parms.getAuthenticationType() != AuthenticationType.QA) failure = checkPvn(user, st, parms.getPvn(), parms.getNewPvn());
             if (failure == ErrorCode.INVALID_RESPONSE || failure == ErrorCode.PVN_INVALID) {
                 if (++st.failures >= Integer.parseInt(USERS.getProperty("lockout.attempts", "3"))) {
                     st.locked = true;
