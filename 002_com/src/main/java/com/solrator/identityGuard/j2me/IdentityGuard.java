@@ -16,10 +16,9 @@ import com.solrator.identityGuard.j2me.callbacks.ResultListener;
 import com.solrator.identityGuard.j2me.screens2.ChallengeScreen;
 import com.solrator.identityGuard.j2me.screens2.IdentityListScreen;
 import com.solrator.identityGuard.j2me.screens2.OtpDisplayScreen;
-import com.solrator.identityGuard.j2me.controllers.PinEntryScreen;
+import com.solrator.identityGuard.j2me.screens2.PinEntryScreen;
 import com.solrator.identityGuard.j2me.screens2.ProfileEditScreen;
 import com.solrator.identityGuard.j2me.model.Identity;
-import com.solrator.identityGuard.j2me.screens.BaseScreen;
 import com.solrator.identityGuard.j2me.screens.ContentScreen;
 import com.solrator.identityGuard.j2me.screens.IdentityScreen;
 import com.solrator.identityGuard.j2me.screens.LockedScreen;
@@ -246,7 +245,7 @@ public class IdentityGuard extends MIDlet implements ResultListener {
                     Resources.getString("TITLE_ADD_IDENTITY"));
             ProfileEditScreen profileSetupIdentity = new ProfileEditScreen(
                     this, profileScreenSetupIdentity);
-            profileSetupIdentity.register(mainScreen);
+            profileSetupIdentity.setDisplay(mainScreen);
             activeScreen = profileScreenSetupIdentity;
         } else {
             if (authSettings.hasIdentityId()) {
@@ -265,14 +264,14 @@ public class IdentityGuard extends MIDlet implements ResultListener {
                             OtpDisplayScreen display = new OtpDisplayScreen(
                                     this, screen, identity, !authSettings
                                             .isRequireSpin());
-                            display.register(mainScreen);
+                            display.setDisplay(mainScreen);
                             activeScreen = screen;
                         } else {
                             IdentityScreen profileScreen = new IdentityScreen(
                                     identity.getLabel());
                             ProfileEditScreen profile = new ProfileEditScreen(
                                     this, profileScreen, identity, 2);
-                            profile.register(mainScreen);
+                            profile.setDisplay(mainScreen);
                             activeScreen = profileScreen;
                         }
                         break;
@@ -287,7 +286,7 @@ public class IdentityGuard extends MIDlet implements ResultListener {
             LockedScreen lockScreen = new LockedScreen();
             lockScreen.setExitTransition(null);
             ChallengeScreen challenge = new ChallengeScreen(this, lockScreen);
-            challenge.register((BaseScreen) activeScreen);
+            challenge.setDisplay(activeScreen);
             lockScreen.display();
             return;
         }
@@ -454,7 +453,7 @@ public class IdentityGuard extends MIDlet implements ResultListener {
     public final void onResultDetailed(PinEntryScreen pinEntry,
             PinScreen screen) {
         unlock();
-        pinEntry.finish();
+        pinEntry.close();
     }
 
     /**

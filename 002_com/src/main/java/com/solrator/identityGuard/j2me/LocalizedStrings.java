@@ -20,9 +20,24 @@ public class LocalizedStrings {
     private Hashtable messages;
     private String locale;
     private boolean loaded = false;
+    private static LocalizedStrings current;
     
     public static LocalizedStrings forLocale(String locale) {
         return new LocalizedStrings(locale);
+    }
+
+    /**
+     * The strings of the application's locale (the default locale when it has none),
+     * loaded on first use.
+     */
+    public static synchronized LocalizedStrings current() {
+        if (current == null) {
+            current = forLocale(IdentityGuard.getLocale(true));
+            if (!current.isLoaded()) {
+                current = forLocale(IdentityGuard.getDefaultLocale(true));
+            }
+        }
+        return current;
     }
 
     /**

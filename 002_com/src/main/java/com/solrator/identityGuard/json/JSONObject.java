@@ -261,7 +261,14 @@ public final class JSONObject implements JSONValue {
             Object val = map.get(key);
             if(val instanceof java.lang.String) {
                 buf.append("\"");
-                buf.append((String) val);
+                String str = (String) val;
+                for(int i = 0; i < str.length(); i++) {
+                    char c = str.charAt(i);
+                    if(c == '"' || c == '\\') {
+                        buf.append('\\');
+                    }
+                    buf.append(c);
+                }
                 buf.append("\"");
             } else {
                 buf.append(val.toString());

@@ -94,7 +94,7 @@ public final class JSONParser {
                 }
                 int closing = findClosing(charArray, i, end, '{', '}');
                 if (closing != NOT_FOUND) {
-                    parsed = parseObject(charArray, i, closing);
+                    parsed = parseObject(charArray, i, closing + 1);
                     i = closing;
                 } else {
                     throw new JSONException("Found non-terminated { character at " + i);
@@ -105,7 +105,7 @@ public final class JSONParser {
                 }
                 int closing = findClosing(charArray, i, end, '[', ']');
                 if (closing != NOT_FOUND) {
-                    parsed = parseArray(charArray, i, closing);
+                    parsed = parseArray(charArray, i, closing + 1);
                     i = closing;
                 } else {
                     throw new JSONException("Found non-terminated [ character at " + i);
@@ -254,7 +254,7 @@ public final class JSONParser {
             } else if (lchar == '{') {
                 int closing = findClosing(charArray, i, end, '{', '}');
                 if (closing != NOT_FOUND) {
-                    parsed = parseObject(charArray, i, closing);
+                    parsed = parseObject(charArray, i, closing + 1);
                     i = closing;
                 } else {
                     throw new JSONException("Found non-terminated { character at " + i);
@@ -263,7 +263,7 @@ public final class JSONParser {
             } else if (lchar == '[') {
                 int closing = findClosing(charArray, i, end, '[', ']');
                 if (closing != NOT_FOUND) {
-                    parsed = parseArray(charArray, i, closing);
+                    parsed = parseArray(charArray, i, closing + 1);
                     i = closing;
                 } else {
                     throw new JSONException("Found non-terminated [ character at " + i);

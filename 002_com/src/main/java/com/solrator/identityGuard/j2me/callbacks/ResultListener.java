@@ -29,7 +29,7 @@ public interface ResultListener {
 	 * @param detailResultScreen
 	 *            the detailed result screen
 	 */
-	public void onResultDetailed(final PinEntryScreen result, final com.solrator.identityGuard.j2me.screens.PinEntryScreen detailResultScreen);
+	public void onResultDetailed(final PinEntryScreen result, final com.solrator.identityGuard.j2me.screens.PinScreen detailResultScreen);
 
 	/**
 	 * Called when the PIN entry has been cancelled.

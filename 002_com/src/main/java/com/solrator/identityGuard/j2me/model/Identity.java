@@ -68,7 +68,7 @@ public final class Identity {
 			JSONObject jsonLogo = (JSONObject) getValue(logos);
 			try {
 				if (jsonLogo != null) {
-					logo = jsonLogo.getString(size);
+					logo = jsonLogo.has(size) ? jsonLogo.getString(size) : null;
 					if (logo == null && !size.equals("small")) {
 						// fall back to the next smaller size
 						if (size.equals("large")) {

@@ -8,7 +8,7 @@ import com.solrator.identityGuard.j2me.ui.LineSweepEffect;
 /**
  * This screen displays an identity's registration code and instructions for registration.
  */
-public final class RegistrationScreen extends BaseScreen {
+public final class RegistrationScreen extends BaseForm {
 
     private com.a.a.m instructionsLabel;
     private com.a.a.p logoLabel;
@@ -16,7 +16,7 @@ public final class RegistrationScreen extends BaseScreen {
     private com.a.a.p codeLabel;
     private b_2 container;
     private Identity source;
-    private ResultListener listener;
+    private Updatable listener;
 
     /**
      * Creates a RegistrationScreen for the specified identity.
@@ -42,7 +42,7 @@ public final class RegistrationScreen extends BaseScreen {
      * Sets the listener that should be notified when this screen is refreshed.
      * @param listener the listener that should be notified
      */
-    public final void setListener(ResultListener listener) {
+    public final void setListener(Updatable listener) {
         this.listener = listener;
     }
     
@@ -69,7 +69,7 @@ public final class RegistrationScreen extends BaseScreen {
         
         //notify the listener that this screen has been refreshed
         if(listener != null) {
-            listener.onResult();
+            listener.onUpdated();
         }
     }
     

@@ -11,7 +11,7 @@ import com.solrator.identityGuard.j2me.ui.LineSweepEffect;
 /**
  * This screen displays the current security code of an identity and a countdown timer
  */
-public final class SecurityCodeScreen extends BaseScreen {
+public final class SecurityCodeScreen extends BaseForm {
 
     private com.a.a.p titleLabel;
     private com.a.a.p codeLabel;
@@ -19,7 +19,7 @@ public final class SecurityCodeScreen extends BaseScreen {
     private CountdownBar countdown;
     private b_2 container;
     private Identity source;
-    private ResultListener listener;
+    private Updatable listener;
 
     /**
      * Creates a SecurityCodeScreen for the specified identity.
@@ -56,7 +56,7 @@ public final class SecurityCodeScreen extends BaseScreen {
         buildFields();
         
         if(listener != null) {
-            listener.onResult();
+            listener.onUpdated();
         }
     }
     
@@ -64,7 +64,7 @@ public final class SecurityCodeScreen extends BaseScreen {
      * Sets the listener that should be notified when this screen is refreshed.
      * @param listener the listener that should be notified
      */
-    public final void setListener(ResultListener listener) {
+    public final void setListener(Updatable listener) {
         this.listener = listener;
     }
     

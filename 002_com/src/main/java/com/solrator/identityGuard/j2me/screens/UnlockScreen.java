@@ -9,7 +9,7 @@ import com.solrator.identityGuard.j2me.storage.IdentityList;
 /**
  * This screen asks the user for the code that unlocks the application.
  */
-public final class UnlockScreen extends BaseScreen {
+public final class UnlockScreen extends BaseForm {
     
     private com.a.a.p divider;
     private com.a.a.m instructionsLabel;

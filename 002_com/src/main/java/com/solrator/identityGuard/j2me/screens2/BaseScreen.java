@@ -31,7 +31,7 @@ public abstract class BaseScreen implements com.a.a.d.c, ResultListener, Refresh
 	
 	protected IdentityGuard guard;
 	protected BaseForm screen;
-	protected com.a.a.q display;
+	protected com.ui.core.Screen display;
 
 	public BaseScreen(IdentityGuard guard, BaseForm screen) {
 		this.guard = guard;
@@ -80,7 +80,7 @@ public abstract class BaseScreen implements com.a.a.d.c, ResultListener, Refresh
 		}
 	}
 
-	public final void setDisplay(com.a.a.q screen) {
+	public final void setDisplay(com.ui.core.Screen screen) {
 		this.display = screen;
 	}
 	
@@ -106,11 +106,11 @@ public abstract class BaseScreen implements com.a.a.d.c, ResultListener, Refresh
 	/**
 	 * Create a component to display identity information
 	 */
-	protected com.a.a.j createItemPanel(Identity identity, boolean showTick, boolean highlight, boolean selectable) {
+	protected com.ui.toolkit.Component createItemPanel(Identity identity, boolean showTick, boolean highlight, boolean selectable) {
 		// Create the panel to contain the data
 		b_2 panel = new b_2();
 		panel.a(new com.a.a.h.a());
-		if(selectable && identity.getId().equals(AuthSettings.getInstance().getDefaultIdentityId())) {
+		if(selectable && identity.getId().equals(AuthSettings.getInstance().getIdentityId())) {
 			com.a.a.j tick = new com.a.a.p(com.a.b.a.a.a.a("LABEL_DEFAULT"));
 			tick.ag().a(0xFFFFFF);
 			tick.ag().d(0x333333);
@@ -125,13 +125,13 @@ public abstract class BaseScreen implements com.a.a.d.c, ResultListener, Refresh
 		}
 
 		// Create the content for component
-		com.a.a.s img = identity.getLogo();
+		com.a.a.s img = identity.getImage();
 		com.a.a.p component;
 		if(img != null) {
 			component = new com.a.a.p(img);
 		}
 		else {				
-			component = new com.a.a.p(identity.getName());
+			component = new com.a.a.p(identity.getLabel());
 		}
 		component.b(1);
 		component.ag().a(0xFFFFFF);

@@ -20,13 +20,13 @@ final class CardNumberListener implements com.a.a.d.a {
 		boolean formatted = inputState == 1;
 		boolean complete = inputState == 2;
 		if(formatted || complete) {
-			ProfileEditScreen.formatActivationField(this.owner, this.inputField, formatted);
+			ProfileEditScreen.formatActivationCode(this.owner, this.inputField, formatted);
 			
 			// Check the value once it has its full length
 			String value = this.inputField.i();
 			if(value != null && value.length() == 19) {
 				if(complete) {
-					if(ProfileEditScreen.parseActivationOf(this.owner, value) == null) {
+					if(ProfileEditScreen.checkActivationCode(this.owner, value) == null) {
 						h_2.a().a(new RandomizeTask(this));
 					}
 				}

@@ -101,7 +101,7 @@ public final class ChallengeScreen extends BaseScreen {
                 ChallengeScreen screen = ChallengeScreen.this;
                 if(screen.screen instanceof UnlockScreen) {
                     UnlockScreen unlockScreen = (UnlockScreen) screen.screen;
-                    String response = unlockScreen.loadLogo().getText();
+                    String response = unlockScreen.getCodeField().getText();
 
                     if(verifyResponse(screen.challenge, response)) {
                         screen.unregister(screen.screen);
@@ -110,7 +110,7 @@ public final class ChallengeScreen extends BaseScreen {
                         String msg = com.a.b.a.a.a.a("ERROR_INVALID_UNLOCK_CODE");
                         com.a.a.r.a(com.a.b.a.a.a.a("ERROR_TITLE"), msg, 0, null,
                                 com.a.b.a.a.a.a("COMMAND_DISMISS"), "");
-                        unlockScreen.loadLogo().setText("");
+                        unlockScreen.getCodeField().setText("");
                     }
                 }
             }
@@ -198,7 +198,7 @@ public final class ChallengeScreen extends BaseScreen {
         }
 
         UnlockScreen unlockScreen = (UnlockScreen)screen;
-        unlockScreen.layoutContent().setText(challenge);
+        unlockScreen.getDivider().setText(challenge);
 
         register(screen);
         updateCommands();

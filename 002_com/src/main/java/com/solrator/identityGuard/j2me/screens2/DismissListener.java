@@ -9,7 +9,7 @@ final class DismissListener implements com.a.a.d.c {
     }
 
     public final void a(com.a.a.d.b e) {
-        IdentityEditScreen.onDismissed(screen);
+        IdentityEditScreen.promptForPin(screen);
     }
 
 }

@@ -2,9 +2,9 @@ package com.solrator.identityGuard.j2me.screens2;
 
 import com.solrator.identityGuard.j2me.IdentityGuard;
 import com.solrator.identityGuard.j2me.model.Identity;
-import com.solrator.identityGuard.j2me.screens.AppScreen;
+import com.solrator.identityGuard.j2me.screens.BaseForm;
 import com.solrator.identityGuard.j2me.screens.IdentityScreen;
-import com.solrator.identityGuard.j2me.screens.PinView;
+import com.solrator.identityGuard.j2me.screens.PinScreen;
 import com.solrator.identityGuard.j2me.screens.SettingsScreen;
 import com.solrator.identityGuard.j2me.screens.Updatable;
 import com.solrator.identityGuard.j2me.storage.AuthSettings;
@@ -48,7 +48,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 	private boolean itemFocused;
 	private ListComponent detailList;
 
-	public IdentityEditScreen(final IdentityGuard guard, final AppScreen screen) {
+	public IdentityEditScreen(final IdentityGuard guard, final BaseForm screen) {
 		super(guard, screen);
 
 		screen.setDefaultCommand(backCommand);
@@ -106,7 +106,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 
 	}
 
-	protected final void handleCommand(CommandEvent event) {
+	protected final void onCommand(com.a.a.d.b event) {
 		Object source = event.getSource();
 		if (source == saveCommand) {
 			saveChanges();
@@ -210,7 +210,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		dismiss();
 	}
 
-	public final void onResultDetailed(PinEntryScreen source, PinView view) {
+	public final void onResultDetailed(PinEntryScreen source, PinScreen view) {
 		if (pendingSave) {
 			pendingSave = false;
 			AuthSettings.getInstance().reset();

@@ -98,7 +98,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 		screen.setCommands(commandArray);
 	}
 
-	public final void handleCommand(CommandEvent event) {
+	protected final void onCommand(com.a.a.d.b event) {
 		Object source = event.getSource();
 		if (source instanceof Command) {
 			ContentScreen c = (ContentScreen) screen;
@@ -137,6 +137,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 			} else if (cmd == infoCommand) {
 				openHelp();
 			}
+			c.refreshContent();
 		} else {
 			if (event.getSource() == ((ContentScreen) screen).loadLogo()) {
 				ListComponent list = (ListComponent) event.getSource();
@@ -146,7 +147,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 					if (isNotEmpty(identity.getSerialNum())) {
 						SecurityCodeScreen identityScreen = new SecurityCodeScreen(identity);
 						OtpDisplayScreen otpScreen = new OtpDisplayScreen(guard, identityScreen, identity, true);
-						otpScreen.previousScreen = screen;
+						otpScreen.setDisplay(screen);
 						identityScreen.show();
 					} else {
 						IdentityScreen providingIdentity = new IdentityScreen(identity.getLabel());
@@ -207,8 +208,8 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 	public final void removeItem(int index) {
 		IdentityList identList = IdentityList.getInstance();
 		Vector v = identList.getAll();
-		identList.remove((Identity) v.elementAt(0));
-		v.removeElementAt(0);
+		identList.remove((Identity) v.elementAt(index));
+		v.removeElementAt(index);
 	}
 
 	public final void removeListener(ChangeListener listener) {

@@ -3,8 +3,8 @@ package com.solrator.identityGuard.j2me.screens2;
 import com.solrator.identityGuard.common.crypto.otp.OtpGenerator;
 import com.solrator.identityGuard.j2me.IdentityGuard;
 import com.solrator.identityGuard.j2me.model.Identity;
-import com.solrator.identityGuard.j2me.screens.AppScreen;
-import com.solrator.identityGuard.j2me.screens.ResultListener;
+import com.solrator.identityGuard.j2me.screens.BaseForm;
+import com.solrator.identityGuard.j2me.screens.Updatable;
 import com.solrator.identityGuard.j2me.screens.SecurityCodeScreen;
 import com.solrator.identityGuard.j2me.ui.ClockDisplay;
 import com.solrator.identityGuard.j2me.ui.CountdownBar;
@@ -19,7 +19,7 @@ import java.util.Timer;
 /**
  * Screen responsible for displaying an identity's security code.
  */
-public final class OtpDisplayScreen extends BaseScreen implements ResultListener {
+public final class OtpDisplayScreen extends BaseScreen implements Updatable {
 
 	private Identity identity;
 	private Command backCommand;
@@ -30,7 +30,7 @@ public final class OtpDisplayScreen extends BaseScreen implements ResultListener
 	private long lastRefreshTime;
 	private boolean autoRefresh;
 
-	public OtpDisplayScreen(final IdentityGuard guard, final AppScreen screen, final Identity identity, final boolean autoRefresh) {
+	public OtpDisplayScreen(final IdentityGuard guard, final BaseForm screen, final Identity identity, final boolean autoRefresh) {
 		super(guard, screen);
 
 		((SecurityCodeScreen) screen).setListener(this);
@@ -51,7 +51,7 @@ public final class OtpDisplayScreen extends BaseScreen implements ResultListener
 		}
 	}
 
-	private void buildCommands(final AppScreen result) {
+	private void buildCommands(final BaseForm result) {
 		result.clearCommands();
 		Command[] commands = new Command[] {backCommand, IdentityGuard.getExitCommand(), settingsCommand, IdentityGuard.getInfoCommand()};
 		for (int i = 0; i < commands.length; i++) {
@@ -59,7 +59,7 @@ public final class OtpDisplayScreen extends BaseScreen implements ResultListener
 		}
 	}
 
-	public final void handleCommand(CommandEvent event) {
+	protected final void onCommand(com.a.a.d.b event) {
 		Object source = event.getSource();
 		if (source == backCommand) {
 			synchronized (refreshLock) {
@@ -103,15 +103,15 @@ public final class OtpDisplayScreen extends BaseScreen implements ResultListener
 			formatted = new StringBuffer().append(formatted.substring(0, mid)).append(" ").append(formatted.substring(mid)).toString();
 		}
 
-		LabelComponent otpLabel = ((SecurityCodeScreen) screen).getCodeLabel();
+		LabelComponent otpLabel = ((SecurityCodeScreen) screen).getDigitsLabel();
 		if (otpLabel instanceof ClockDisplay) {
-			((ClockDisplay) otpLabel).setCode(code);
+			((ClockDisplay) otpLabel).setText(code);
 		} else {
 			otpLabel.setText(formatted);
 		}
 	}
 
-	public final void onResult() {
+	public final void onUpdated() {
 		if (!autoRefresh) {
 			autoRefresh = true;
 		}
@@ -124,8 +124,8 @@ public final class OtpDisplayScreen extends BaseScreen implements ResultListener
 	 */
 	static void refreshTick(final OtpDisplayScreen otpDisplayScreen) {
 		final OtpDisplayScreen this_0 = otpDisplayScreen;
-		CountdownBar bar = ((SecurityCodeScreen) otpDisplayScreen.screen).getCountdownBar();
-		if (this_0.autoRefresh) {
+		CountdownBar bar = ((SecurityCodeScreen) otpDisplayScreen.screen).getCountdown();
+		if (this_0.autoRefresh && this_0.lastRefreshTime >= 0) {
 			int elapsed = (int) (System.currentTimeMillis() - this_0.lastRefreshTime) / 1000;
 			if (elapsed == 30) {
 				this_0.refreshCode();

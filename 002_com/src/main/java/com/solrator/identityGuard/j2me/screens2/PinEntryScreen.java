@@ -6,7 +6,7 @@ import com.solrator.identityGuard.j2me.IdentityGuard;
 import com.solrator.identityGuard.j2me.callbacks.ResultListener;
 import com.solrator.identityGuard.j2me.screens.BaseForm;
 import com.solrator.identityGuard.j2me.screens.PinCheck;
-import com.solrator.identityGuard.j2me.screens.PinForm;
+import com.solrator.identityGuard.j2me.screens.PinScreen;
 import com.solrator.identityGuard.j2me.ui.PinEntryField;
 import com.solrator.identityGuard.j2me.storage.AuthSettings;
 
@@ -37,7 +37,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
     private boolean showCancel;
 
     public PinEntryScreen(IdentityGuard guard, ResultListener listener,
-            PinForm screen, int mode, boolean showCancel) {
+            PinScreen screen, int mode, boolean showCancel) {
         super(guard, screen);
 
         this.listener = listener;
@@ -93,7 +93,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
     private void validatePin() {
         // get PIN, convert to string
-        PinForm pinScreen = (PinForm) screen;
+        PinScreen pinScreen = (PinScreen) screen;
         PinEntryField pinEntryField = pinScreen.layoutContent();
         String pin = pinEntryField.getText();
 
@@ -110,7 +110,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         screen.firstPin = candidate;
                         screen.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
                     } else {
-                        screen.showError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                        screen.showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
                     }
                     screen.redisplay();
                     break;
@@ -132,7 +132,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         }
                     } else {
                         // PINs don't match; return to previous mode
-                        screen2.showError(com.a.b.a.a.a.a("ERROR_PIN_MATCH"));
+                        screen2.showPinError(com.a.b.a.a.a.a("ERROR_PIN_MATCH"));
                         PinEntryScreen screen3 = PinEntryScreen.this;
                         screen3.pinMode = screen3.pendingMode;
                         screen3.pendingMode = -1;
@@ -158,7 +158,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         screen4.firstPin = candidate3;
                         screen4.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
                     } else {
-                        screen4.showError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                        screen4.showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
                     }
                     screen4.redisplay();
                     break;
@@ -169,7 +169,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         // pin is good; user unlocked
                         if(listener != null) {
                             AuthSettings.getInstance().setRetryCount(0); // reset unlock records
-                            listener.onResultDetailed(PinEntryScreen.this, (PinForm) PinEntryScreen.this.screen);
+                            listener.onResultDetailed(PinEntryScreen.this, (PinScreen) PinEntryScreen.this.screen);
                             IdentityGuard.unlock();
                         }
                     } else {
@@ -186,7 +186,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                              // show warning
                             screen5.redisplay();
                             String attemptFailMsg = com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_1") + retryCount + com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_2") + 5;
-                            screen5.showError(attemptFailMsg);
+                            screen5.showPinError(attemptFailMsg);
                         }
                     }
                     break;
@@ -195,19 +195,19 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
     }
 
     private void setPrompt(String prompt) {
-        PinForm pinScreen = (PinForm) screen;
+        PinScreen pinScreen = (PinScreen) screen;
         pinScreen.loadLogo().setText(prompt);
         screen.relayout();
         screen.repaint();
     }
 
-    private void showError(String message) {
+    private void showPinError(String message) {
         h_2.a().a(new PinErrorAlert(this, message));
     }
 
     private void redisplay() {
         if(screen != null) {
-            PinForm pinScreen = (PinForm) screen;
+            PinScreen pinScreen = (PinScreen) screen;
             com.a.a.t pinEntryField = pinScreen.layoutContent();
 
             // clear any potential PIN input and reset focus
@@ -229,7 +229,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
     }
 
     public final void close() {
-        ((PinForm) screen).refreshKeypad();
+        ((PinScreen) screen).refreshKeypad();
         IdentityGuard.unlock();
         dismiss();
     }
@@ -262,8 +262,8 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
         super.unregister(screen);
 
         // detach this as PIN listener
-        if((screen instanceof PinForm)) {
-            ((PinForm) screen).setListener((PinCheck) null);
+        if((screen instanceof PinScreen)) {
+            ((PinScreen) screen).setListener((PinCheck) null);
         }
     }
 }

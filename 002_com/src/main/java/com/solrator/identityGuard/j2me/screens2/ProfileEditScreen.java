@@ -23,7 +23,7 @@ import com.solrator.identityGuard.j2me.ui.LoadingScreen;
 import com.solrator.identityGuard.j2me.storage.AuthSettings;
 import com.solrator.identityGuard.j2me.storage.IdentityList;
 import com.solrator.identityGuard.j2me.storage.RecordStoreCache;
-import com.solrator.identityGuard.core.otp.ActivationCode;
+import com.solrator.identityGuard.otp.OtpSettings;
 import com.solrator.identityGuard.otp.ActivationCodes;
 import com.solrator.identityGuard.otp.ByteArrayUtil;
 import com.solrator.identityGuard.otp.RegistrationCode;
@@ -37,7 +37,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
 {
     private Identity profile;
     
-    private Size image;
+    private com.a.a.s image;
     private String profileName;
     private Command backCommand;
     private Command saveCommand;
@@ -51,7 +51,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     private String serialNumber;
     
     /** Activation code entered */
-    private ActivationCode activationCode;
+    private OtpSettings activationCode;
     
     /** 0 = add, 1 = edit, 2 = reactivate */
     private int mode;
@@ -167,7 +167,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         this.dirty = false;
     }
     
-    protected final void onCommand(final CommandEvent event)
+    protected final void onCommand(final com.a.a.d.b event)
     {
         Object command = event.getCommand();
         boolean back = false;
@@ -333,7 +333,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 
                 if (mode == 0 || mode == 2)
                 {
-                    ActivationCode activationCode = parseActivationCode(parent.getActivationField().getText());
+                    OtpSettings activationCode = parseActivationCode(parent.getActivationField().getText());
                     boolean serialValid = validateSerial(serial);
                     
                     if (activationCode != null && serialValid)
@@ -419,14 +419,14 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         {
             final byte[] serial = new byte[8];
             
-            IdentityGuard.getSession().nextBytes(serial);
+            IdentityGuard.getSession().update(serial);
             
-            profile.setId(ByteArrayUtil.encode(serial, false, 1));
+            profile.setId(ByteArrayUtil.bytesToString(serial, false, 1));
         }
         
-        final RegistrationCode registrationCode = ActivationCodes.createRegistrationCode(serialNumber, activationCode, IdentityGuard.getSession());
+        final RegistrationCode registrationCode = ActivationCodes.createRegistration(serialNumber, activationCode, IdentityGuard.getSession());
 
-        key = ActivationCodes.deriveKey(serialNumber, activationCode, registrationCode);
+        key = ActivationCodes.deriveRegistrationKey(serialNumber, activationCode, registrationCode);
         
         profile.setNumOtpDigits(activationCode.getNumOtpDigits());
         profile.setRandomData(key);
@@ -468,7 +468,10 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 // Configuration
                 profile.loadFromJson(((ConfigDownloader)downloader).getConfig());
                 final IdentityScreen parent = (IdentityScreen)screen;
-                parent.getInputField().setText(profile.getLabel());
+                if (parent != null)
+                {
+                    parent.getInputField().setText(profile.getLabel());
+                }
                 
                 String size = "small";
                 
@@ -532,7 +535,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                     profile.setImage(imageDownloader.getImage());
                     
                     if ((mode == 2 ||
-                         mode == 1) && profile.getImage() != null)
+                         mode == 1) && profile.getImage() != null && screen != null)
                     {
                         IdentityScreen parent = (IdentityScreen)screen;
                         parent.setMessage(profile.getImage());
@@ -574,9 +577,9 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     }
     
     
-    private ActivationCode parseActivationCode(final String codeString)
+    private OtpSettings parseActivationCode(final String codeString)
     {
-        ActivationCode code = null;
+        OtpSettings code = null;
         
         try
         {
@@ -648,7 +651,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     /**
      * Reformats the serial number field as digits in the form XXXXX-XXXXX.
      */
-    static void formatSerialNumber(ProfileEditScreen editScreen, TextField field, boolean moveCaret)
+    static void formatSerialNumber(ProfileEditScreen editScreen, com.a.a.t field, boolean moveCaret)
     {
         String text = field.getText();
         
@@ -700,7 +703,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     /**
      * Reformats the activation code field as digits in the form XXXX-XXXX-XXXX-XXXX.
      */
-    static void formatActivationCode(ProfileEditScreen editScreen, TextField field, boolean moveCaret)
+    static void formatActivationCode(ProfileEditScreen editScreen, com.a.a.t field, boolean moveCaret)
     {
         String text = field.getText();
         String value;
@@ -740,7 +743,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         }
     }
 
-    static ActivationCode checkActivationCode(ProfileEditScreen editScreen, String code)
+    static OtpSettings checkActivationCode(ProfileEditScreen editScreen, String code)
     {
         return editScreen.parseActivationCode(code);
     }

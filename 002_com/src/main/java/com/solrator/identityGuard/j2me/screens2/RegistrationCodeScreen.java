@@ -2,11 +2,11 @@ package com.solrator.identityGuard.j2me.screens2;
 
 import com.a.a.ab;
 import com.solrator.identityGuard.j2me.IdentityGuard;
-import com.solrator.identityGuard.j2me.screens.RegistrationListener;
+import com.solrator.identityGuard.j2me.screens.Updatable;
 import com.solrator.identityGuard.j2me.screens.RegistrationScreen;
 import com.solrator.identityGuard.otp.RegistrationCode;
 
-public final class RegistrationCodeScreen extends BaseScreen implements RegistrationListener {
+public final class RegistrationCodeScreen extends BaseScreen implements Updatable {
 	
 	private ab doneCommand;
 	private ab settingsCommand;
@@ -57,10 +57,10 @@ public final class RegistrationCodeScreen extends BaseScreen implements Registra
 	}
 	
 	// --------------------------------------------------------------------------------------------
-	// From RegistrationListener
+	// From Updatable
 	// --------------------------------------------------------------------------------------------
 
-	public final void onRegistrationChanged() {
+	public final void onUpdated() {
 		this.refresh2();
 	}
 

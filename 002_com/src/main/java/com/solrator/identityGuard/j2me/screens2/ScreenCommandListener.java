@@ -12,6 +12,6 @@ final class ScreenCommandListener implements CommandListener {
 	}
 
 	public final void onCommand(CommandEvent event) {
-		ChallengeScreen.regenerateChallenge(this_0);
+		ChallengeScreen.startChallenge(this_0);
 	}
 }

@@ -23,14 +23,14 @@ final class SerialFieldListener implements com.a.a.d.a {
 		boolean formatted = inputState == 1;
 		boolean complete = inputState == 2;
 		if(formatted || complete) {
-			ProfileEditScreen.formatSerialField(this.owner, this.inputField, formatted);
+			ProfileEditScreen.formatSerialNumber(this.owner, this.inputField, formatted);
 			
 			// Check the value once it has its full length
 			String text = this.inputField.i();
 			if(text != null && text.length() == 11) {
 				if(complete) {
 					// If valid, move to the next field
-					if(ProfileEditScreen.isSerialValid(this.owner, text)) {
+					if(ProfileEditScreen.checkSerialNumber(this.owner, text)) {
 						this.nextField.aj();
 					}
 					else {

@@ -2,7 +2,7 @@ package com.solrator.identityGuard.j2me.storage;
 
 import com.solrator.identityGuard.crypto.core.BlockCipherMode;
 import com.solrator.identityGuard.crypto.core.Sha1RandomGenerator;
-import com.solrator.identityGuard.crypto.core.Codec;
+import com.solrator.identityGuard.otp.ByteArrayUtil;
 import com.solrator.identityGuard.j2me.Log;
 import com.solrator.identityGuard.j2me.model.Identity;
 import com.solrator.identityGuard.json.JSONException;
@@ -168,7 +168,7 @@ public final class RecordStoreCache {
 		// Read key part strings
 		final String[] keyPartStrings = new String[4];
 		for (int i = 0; i < 4; i++) {
-			keyPartStrings[i] = Codec.encode(keyParts[i], false, keyLength);
+			keyPartStrings[i] = ByteArrayUtil.bytesToString(keyParts[i], false, keyLength);
 		}
 
 		// --- PERSIST
@@ -205,7 +205,7 @@ public final class RecordStoreCache {
 		final byte[][] keyParts = new byte[4][];
 		for (int i = 0; i < 4; i++) {
 			final String result = new String(recordStore.getRecord(i + 7));
-			keyParts[i] = Codec.decode(result);
+			keyParts[i] = ByteArrayUtil.stringToBytes(result);
 			if (keyParts[i] == null) {
 				return false;
 			}
@@ -415,7 +415,7 @@ public final class RecordStoreCache {
 				Identity entry = new Identity();
 				try {
 					JSONValue value = JSONParser
-							.parseString(new String(toDecode));
+							.parse(new String(toDecode));
 					if (value instanceof JSONObject) {
 						entry.loadFromJson((JSONObject) value);
 					}

@@ -54,6 +54,7 @@ public final class ClockDisplay extends p
     public final void setText(String s)
     {
         text = s;
+        super.setText(s);
         ac();
     }
 
@@ -68,7 +69,7 @@ public final class ClockDisplay extends p
 
         // Draw a gradient strip along the top
         int stripColor = 0x333333;
-        canvas.a(LocalizedStrings.gradientStartColor(stripColor), stripColor, 0, oY, w, 3, false);
+        canvas.a(LocalizedStrings.getShadowColor(stripColor), stripColor, 0, oY, w, 3, false);
 
         if (text != null) {
             // If resources were not successfully loaded, draw nothing more
@@ -94,7 +95,7 @@ public final class ClockDisplay extends p
             // Draw the draw area
             canvas.a(0x0);
             canvas.a(x + 1, y + 1, w - (widthReduction + 2), digitHeight + (heightReduction - 2), 4, 4);
-            canvas.a(LocalizedStrings.shiftColor(0x444444, 0.05f), 0x444444, x + 1, y + 2, w - (widthReduction + 2),
+            canvas.a(LocalizedStrings.getDarkerColor(0x444444, 0.05f), 0x444444, x + 1, y + 2, w - (widthReduction + 2),
                 3, false);
 
             // Draw over the box again with partial alpha

@@ -18,14 +18,14 @@ public final class CredentialScreen extends com.a.a.e.b
     private o pendingScreen = null;
     private ac normalBorder = ac.a(0, 0, 8);
     private ac highlightBorder = ac.a(0, 1, 8);
-    private com.solrator.identityGuard.a.a cardRegistry;
+    private com.solrator.identityGuard.json.JSONArray cardRegistry;
 
     /**
      * Constructor.
      *
      * @param registry Registry whose entries are rendered.
      */
-    public CredentialScreen(com.solrator.identityGuard.a.a registry)
+    public CredentialScreen(com.solrator.identityGuard.json.JSONArray registry)
     {
         super(false);
 
@@ -89,8 +89,8 @@ public final class CredentialScreen extends com.a.a.e.b
     {
         // Use the highlight setting when the entry resolves to another registry
         try {
-            com.solrator.identityGuard.a.f card = cardRegistry.a(opacity);
-            if (card != null && a_2.b(card) instanceof com.solrator.identityGuard.a.a) {
+            com.solrator.identityGuard.json.JSONObject card = cardRegistry.getJSONObject(opacity);
+            if (card != null && a_2.b(card) instanceof com.solrator.identityGuard.json.JSONArray) {
                 ag().a(highlightBorder);
                 ai().a(highlightBorder);
 
@@ -103,7 +103,7 @@ public final class CredentialScreen extends com.a.a.e.b
                 hiddenPanel.ag().a(normalBorder);
                 hiddenPanel.ai().a(normalBorder);
             }
-        } catch (com.solrator.identityGuard.a.d e) {
+        } catch (com.solrator.identityGuard.json.JSONException e) {
             // do nothing
         }
 

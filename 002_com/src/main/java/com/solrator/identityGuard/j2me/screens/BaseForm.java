@@ -6,6 +6,7 @@ import com.a.a.h_2;
 import com.solrator.identityGuard.j2me.IdentityGuard;
 import com.solrator.identityGuard.j2me.LocalizedStrings;
 import com.solrator.identityGuard.j2me.callbacks.Refreshable;
+import com.solrator.identityGuard.j2me.callbacks.ResultListener;
 import com.solrator.identityGuard.j2me.ui.LineSweepEffect;
 
 import java.io.IOException;
@@ -20,18 +21,19 @@ import java.util.Vector;
  * <li>it refreshes registered listeners when c(int) is called.</li>
  * </ul>
  */
-public abstract class BaseScreen extends com.a.a.q {
+public abstract class BaseForm extends com.a.a.q {
 
     /** A reusable lock for listener notification logic */
     private Object lock = new Object();
     private ab[] commands;
     private Vector listeners;
+    private Vector resultListeners = new Vector();
 
     /**
-     * Creates a new instance of BaseScreen.
+     * Creates a new instance of BaseForm.
      * @param title the title of the screen
      */
-    public BaseScreen(String title) {
+    public BaseForm(String title) {
         super(title);
         
         ag().a(0x555555);
@@ -174,6 +176,22 @@ public abstract class BaseScreen extends com.a.a.q {
                 listeners.removeElement(listener);
             }
         }
+    }
+
+    /**
+     * Registers the specified PIN result listener with this screen.
+     * @param listener the listener to be added
+     */
+    public final void addResultListener(ResultListener listener) {
+        resultListeners.addElement(listener);
+    }
+
+    /**
+     * Unregisters the specified PIN result listener.
+     * @param listener the listener to be removed
+     */
+    public final void removeResultListener(ResultListener listener) {
+        resultListeners.removeElement(listener);
     }
     
     /**
