@@ -9,15 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.parallel.Execution;
-import org.junit.jupiter.api.parallel.ExecutionMode;
 
 import com.solrator.identityGuard.common.crypto.otp.OtpGenerator;
 import com.solrator.identityGuard.core.otp.ocra.Ocra;
 import com.solrator.identityGuard.core.otp.ocra.OcraSuite;
 
 /** The soft token's jobs, each from the MIDlet's start in MicroEmulator through its console keys. */
-@Execution(ExecutionMode.CONCURRENT)
 class SoftTokenJobsTest {
 
     @Test
