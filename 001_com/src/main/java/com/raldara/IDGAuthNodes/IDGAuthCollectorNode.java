@@ -1273,13 +1273,13 @@ public class IDGAuthCollectorNode implements Node {
 
                 return (context.getCallback(ConfirmationCallback.class).get().getSelectedIndex() == 1);
             } else if (selectedidgauthtype.equals(resX.getString(context, "grid"))) {
-                if (gc.getGridChallenge().isUserHasTemporaryPin()) {
+                if (gc != null && gc.getGridChallenge().isUserHasTemporaryPin()) {
                     return (context.getCallback(ConfirmationCallback.class).get().getSelectedIndex() == 1);
                 }
                 return false;
 
             } else if (selectedidgauthtype.equals(resX.getString(context, "token"))) {
-                if (gc.getTokenChallenge().getHasTemporaryPIN()) {
+                if (gc != null && gc.getTokenChallenge().getHasTemporaryPIN()) {
                     return (context.getCallback(ConfirmationCallback.class).get().getSelectedIndex() == 1);
                 }
                 return false;

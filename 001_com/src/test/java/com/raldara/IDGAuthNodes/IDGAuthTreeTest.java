@@ -120,9 +120,9 @@ class IDGAuthTreeTest {
                 .map(c -> ((TextOutputCallback) c).getMessage()).collect(Collectors.joining("\n"));
     }
 
-    /** Alice's grid card answer to the cells the page asks for, e.g. "[A5] [B4]". */
-    private static String gridAnswer(List<Callback> page) {
-        String[] rows = USERS.getProperty("alice.grid.rows").split(",");
+    /** The user's grid card answer to the cells the page asks for, e.g. "[A5] [B4]". */
+    private static String gridAnswer(String user, List<Callback> page) {
+        String[] rows = USERS.getProperty(user + ".grid.rows").split(",");
         StringBuilder answer = new StringBuilder();
         Matcher cell = Pattern.compile("\\[([A-J])(\\d+)\\]").matcher(text(page));
         while (cell.find()) {
@@ -135,10 +135,30 @@ class IDGAuthTreeTest {
     void firstTypeChosenGridAnswerWrongThenRight() throws Exception {
         Script alice = new Script("alice",
                 page -> { type(page, "###"); press(TEXT.getString("login")).accept(page); },
-                page -> { type(page, gridAnswer(page)); press(TEXT.getString("login")).accept(page); });
+                page -> { type(page, gridAnswer("alice", page)); press(TEXT.getString("login")).accept(page); });
         assertEquals(TreeRunner.SUCCESS, alice.run());
         assertTrue(text(alice.pages.get(1)).startsWith(TEXT.getString("gridsernum") + "10001"));
         assertTrue(text(alice.pages.get(2)).startsWith(TEXT.getString("invalidresponse")));
+    }
+
+    @Test
+    void wrongPvnRefusedThenNewPvnNotMatchingItsConfirmationCaught() throws Exception {
+        Script bob = new Script("bob",
+                page -> { type(page, gridAnswer("bob", page), "1111", "1357", "1357"); press(TEXT.getString("login")).accept(page); },
+                page -> { type(page, gridAnswer("bob", page), "2468", "1357", "1358"); press(TEXT.getString("login")).accept(page); },
+                page -> { type(page, gridAnswer("bob", page), "2468", "1357", "1357"); press(TEXT.getString("login")).accept(page); });
+        assertEquals(TreeRunner.SUCCESS, bob.run());
+        assertTrue(text(bob.pages.get(2)).startsWith(TEXT.getString("invalidresponse")));
+        assertTrue(text(bob.pages.get(3)).startsWith(TEXT.getString("newpvnerror")));
+    }
+
+    @Test
+    void lockedUserLoginEndsInFailure() throws Exception {
+        Consumer<List<Callback>> wrong = page -> type(page, "###");
+        assertEquals(TreeRunner.FAILURE, new Script("erin", wrong, wrong, wrong, press("OK")).run());
+        Script erin = new Script("erin", press("OK"));
+        assertEquals(TreeRunner.FAILURE, erin.run());
+        assertEquals(TEXT.getString("userlocked"), text(erin.pages.get(1)));
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.raldara.IDGUtil;
 
-import static org.forgerock.json.JsonValue.field;
-import static org.forgerock.json.JsonValue.json;
-import static org.forgerock.json.JsonValue.object;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationServiceFault;
@@ -15,12 +12,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.forgerock.openam.auth.node.api.ExternalRequestContext;
-import org.forgerock.openam.auth.node.api.TreeContext;
-import org.forgerock.util.i18n.PreferredLocales;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -125,26 +118,5 @@ class EDCIdGAuthenticationServiceTest {
         assertSame(ErrorCode.USER_DOES_NOT_EXIST, fault.getErrorCode());
         assertEquals(1, first.requests.get());
         assertEquals(0, second.requests.get());
-    }
-
-    @Test
-    void pvnChecks() throws Exception {
-        EDCIdGAuthenticationService service = client(3600, 600, new Proxy(true));
-        EDCIdgSharedObject.setAuthenticationService("pvnuser", service);
-        TreeContext context = new TreeContext(json(object(field("username", "pvnuser"))),
-                new ExternalRequestContext(new PreferredLocales()), List.of());
-        EDCIdgResX resX = new EDCIdgResX();
-
-        assertThrows(Exception.class, () -> EDCIdGUtil.validatePVN(context, "", null));
-        assertEquals(resX.getString(context, "responseempty"), service.getPushErrorMessage());
-        assertThrows(Exception.class, () -> EDCIdGUtil.validateNewPVN(context, "1357", "1358", null));
-        assertEquals(resX.getString(context, "newpvnerror"), service.getPushErrorMessage());
-        assertThrows(Exception.class, () -> EDCIdGUtil.validateNewPVN(context, "", "", null));
-
-        service.setPushErrorMessage(null);
-        EDCIdGUtil.validatePVN(context, "2468", null);
-        EDCIdGUtil.validateNewPVN(context, "1357", "1357", null);
-        assertNull(service.getPushErrorMessage());
-        EDCIdgSharedObject.removeAuthenticationService("pvnuser");
     }
 }

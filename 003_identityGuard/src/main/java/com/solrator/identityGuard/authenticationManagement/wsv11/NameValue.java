@@ -7,11 +7,6 @@ public class NameValue implements java.io.Serializable {
     public NameValue() {
     }
 
-    public NameValue(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
-
     public String getName() {
         return name;
     }

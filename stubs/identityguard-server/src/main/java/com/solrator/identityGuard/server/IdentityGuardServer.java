@@ -9,11 +9,20 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.xml.namespace.QName;
+
 import org.apache.axis.AxisFault;
 import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
 import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.description.OperationDesc;
+import org.apache.axis.description.ParameterDesc;
+import org.apache.axis.encoding.TypeMapping;
+import org.apache.axis.encoding.ser.BeanDeserializerFactory;
+import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.server.AxisServer;
+
+import com.solrator.identityGuard.userManagement.wsv11.AdminServiceBindingSkeleton;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -25,10 +34,25 @@ public class IdentityGuardServer {
 
     /** Starts serving http://127.0.0.1:port/services/[service name]; port 0 takes a free port. */
     public IdentityGuardServer(int port) throws IOException {
+        registerAdminTypes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         http.createContext("/services/", this::handle);
         http.setExecutor(threads);
         http.start();
+    }
+
+    /** The AdminService deployment knows the bean type of every parameter in the skeleton's operations (the NameValue array: in the WSDD). */
+    private void registerAdminTypes() throws AxisFault {
+        TypeMapping types = axis.getService("AdminService").getTypeMappingRegistry().getOrMakeTypeMapping("");
+        for (Object operation : AdminServiceBindingSkeleton.getOperationDescs()) {
+            for (Object parameter : ((OperationDesc) operation).getParameters()) {
+                Class<?> type = ((ParameterDesc) parameter).getJavaType();
+                QName xmlType = ((ParameterDesc) parameter).getTypeQName();
+                if (!type.isArray()) {
+                    types.register(type, xmlType, new BeanSerializerFactory(type, xmlType), new BeanDeserializerFactory(type, xmlType));
+                }
+            }
+        }
     }
 
     public int getPort() {
@@ -79,7 +103,7 @@ public class IdentityGuardServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("identityguard.port", 8080);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         IdentityGuardServer server = new IdentityGuardServer(port);
         System.out.println("IdentityGuard stand-in: http://127.0.0.1:" + server.getPort() + "/services/AuthenticationService"
                 + " and /services/AdminService");

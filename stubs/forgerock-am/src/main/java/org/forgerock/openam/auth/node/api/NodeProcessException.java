@@ -3,8 +3,4 @@ package org.forgerock.openam.auth.node.api;
 
 /** A node could not process the request. */
 public class NodeProcessException extends Exception {
-
-    public NodeProcessException(String message) {
-        super(message);
-    }
 }
