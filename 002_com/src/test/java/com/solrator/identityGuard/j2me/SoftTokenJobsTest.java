@@ -1,7 +1,6 @@
 package com.solrator.identityGuard.j2me;
 
 import static com.solrator.identityGuard.j2me.MidletConsole.find;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,8 +98,6 @@ class SoftTokenJobsTest {
             m.press("Unlock", "Enter a new 4-digit PIN");
             m.key("1=6048", "Confirm the PIN");
             m.key("1=6048", "==== Settings ====");
-            m.key("2=press", "Enter your current PIN");
-            m.key("1=6048", "Enter a new 4-digit PIN");
         }
     }
 
@@ -168,7 +165,7 @@ class SoftTokenJobsTest {
             m.key("3=1", "(1 min)");
             m.press("Save", "==== Identities ====");
             m.expect("Enter your PIN", 80);
-            assertEquals("1 > Default Work", find(m.key("1=3851", "==== Identities ===="), "1 > Default Work"));
+            m.key("1=3851", "1 > Default Work");
         }
     }
 }

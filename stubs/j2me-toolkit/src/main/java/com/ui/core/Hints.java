@@ -2,7 +2,5 @@
 package com.ui.core;
 
 public class Hints {
-    private static String hint;
-
-    public static void setHint(String text) { hint = text; }
+    public static void setHint(String text) { }
 }

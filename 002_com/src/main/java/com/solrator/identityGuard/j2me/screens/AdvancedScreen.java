@@ -8,9 +8,6 @@ import com.a.b.a.a.a;
  */
 public final class AdvancedScreen extends MessageScreen {
 
-    private ab cancelCommand;
-    private ab reinitCommand;
-
     /**
      * Creates a new AdvancedScreen.
      * @param cancelCommand the command that leaves this screen
@@ -19,7 +16,5 @@ public final class AdvancedScreen extends MessageScreen {
     public AdvancedScreen(ab cancelCommand, ab reinitCommand) {
         f(a.a("COMMAND_ADVANCED"));
         setMessage(a.a("LABEL_REINITIALIZE"));
-        this.cancelCommand = cancelCommand;
-        this.reinitCommand = reinitCommand;
     }
 }

@@ -50,12 +50,4 @@ public class MessageScreen extends BaseForm {
     public final void setMessage(String message) {
         messageLabel.setText(message);
     }
-
-    /**
-     * Adds a component below the text.
-     * @param component the component to add
-     */
-    protected final void addBelow(com.a.a.j component) {
-        container.a(component);
-    }
 }

@@ -127,7 +127,7 @@ public final class OtpDisplayScreen extends BaseScreen implements Updatable {
 		CountdownBar bar = ((SecurityCodeScreen) otpDisplayScreen.screen).getCountdown();
 		if (this_0.autoRefresh && this_0.lastRefreshTime >= 0) {
 			int elapsed = (int) (System.currentTimeMillis() - this_0.lastRefreshTime) / 1000;
-			if (elapsed == 30) {
+			if (elapsed >= 30) {
 				this_0.refreshCode();
 				bar.setElapsed(0);
 			} else {

@@ -1,4 +1,4 @@
-// Stand-in for the LWUIT-like UI toolkit: UIManager (readable name); styles by id, theme and strings.
+// Stand-in for the LWUIT-like UI toolkit: UIManager (readable name); styles by id.
 package com.ui.core.render;
 
 import java.util.Hashtable;
@@ -9,9 +9,6 @@ import com.ui.render.Style;
 public class ThemeManager {
     private static final ThemeManager INSTANCE = new ThemeManager();
     private final Hashtable styles = new Hashtable();
-    private final Hashtable pressed = new Hashtable();
-    private Hashtable theme = new Hashtable();
-    private Hashtable strings = new Hashtable();
 
     public static ThemeManager getInstance() { return INSTANCE; }
     public BaseRenderer getDefaults() { return com.a.a.c.b.a().b(); }
@@ -26,7 +23,7 @@ public class ThemeManager {
     }
 
     public void set(String id, Style style) { styles.put(id, style); }
-    public void setPressed(String id, Style style) { pressed.put(id, style); }
-    public void setAll(Hashtable props) { theme = props; }
-    public void setStrings(Hashtable bundle) { strings = bundle; }
+    public void setPressed(String id, Style style) { }
+    public void setAll(Hashtable props) { }
+    public void setStrings(Hashtable bundle) { }
 }

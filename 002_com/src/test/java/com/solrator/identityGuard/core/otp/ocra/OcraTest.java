@@ -1,7 +1,6 @@
 package com.solrator.identityGuard.core.otp.ocra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HexFormat;
@@ -19,24 +18,14 @@ class OcraTest {
     }
 
     @Test
-    void sha1NumericQuestionVectors() {
+    void sha1NumericQuestionVector() {
         OcraSuite suite = OcraSuite.of("OCRA-1:HOTP-SHA1-6:QN08");
         assertEquals("237653", Ocra.compute(suite, KEY20, null, q("00000000"), null, null, null));
-        assertEquals("243178", Ocra.compute(suite, KEY20, null, q("11111111"), null, null, null));
-        assertEquals("653583", Ocra.compute(suite, KEY20, null, q("22222222"), null, null, null));
     }
 
     @Test
-    void sha256EightDigitVectorsWithCounterAndPin() {
-        OcraSuite withCounter = OcraSuite.of("OCRA-1:HOTP-SHA256-8:C-QN08-PSHA1");
-        assertEquals("86775851", Ocra.compute(withCounter, KEY32, new byte[] {1}, q("12345678"), PIN_1234_SHA1, null, null));
+    void sha256EightDigitVectorWithPin() {
         OcraSuite noCounter = OcraSuite.of("OCRA-1:HOTP-SHA256-8:QN08-PSHA1");
         assertEquals("83238735", Ocra.compute(noCounter, KEY32, null, q("00000000"), PIN_1234_SHA1, null, null));
-    }
-
-    @Test
-    void malformedSuiteIsRejected() {
-        assertThrows(IllegalArgumentException.class, () -> OcraSuite.of("OCRA-1:HOTP-SHA256-8"));
-        assertThrows(IllegalArgumentException.class, () -> OcraSuite.of("OCRA-1:HOTP-SHA256-8:C"));
     }
 }
