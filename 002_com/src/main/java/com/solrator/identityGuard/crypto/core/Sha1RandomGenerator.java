@@ -23,7 +23,7 @@ public class Sha1RandomGenerator {
     Sha1RandomGenerator(byte[] seed, boolean mixTimeIn) {
         // Initialize the state and the entropy pool
         initState(seed);
-        timeMixing = true;
+        timeMixing = mixTimeIn;
     }
     
     /** Returns a random value below 100000000 */
