@@ -296,6 +296,9 @@ public class LocalizedStrings {
                 h = 4f + (fr - fg) / delta;
             }
             h *= 60f;
+            if (h < 0f) {
+                h += 360f;
+            }
         }
 
         result[0] = h;
