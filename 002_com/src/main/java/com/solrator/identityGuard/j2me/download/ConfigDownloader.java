@@ -171,7 +171,7 @@ public final class ConfigDownloader extends AbstractDownloader implements
 								+ ce.getMessage(), ce);
 			}
 		} catch (IOException e) {
-			String message = e.getMessage();
+			String message = e.getMessage() != null ? e.getMessage() : "";
 			if (message.indexOf("java.security") != -1) {
 				errorCode = 3;
 			} else if (message.equals(fullUrl)
