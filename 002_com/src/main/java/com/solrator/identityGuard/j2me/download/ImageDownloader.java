@@ -125,7 +125,7 @@ public final class ImageDownloader extends AbstractDownloader {
 
 		}
 		catch (IOException e) {
-			String message = e.getMessage();
+			String message = e.getMessage() == null ? "" : e.getMessage();
 			if (message.indexOf("java.security") != -1) {
 				errorCode = 3;
 			} else if (message.equals(fullUrl)
