@@ -204,7 +204,11 @@ public final class RecordStoreCache {
 		// Get the key parts
 		final byte[][] keyParts = new byte[4][];
 		for (int i = 0; i < 4; i++) {
-			final String result = new String(recordStore.getRecord(i + 7));
+			final byte[] keyPartRecord = recordStore.getRecord(i + 7);
+			if (keyPartRecord == null) {
+				return false;
+			}
+			final String result = new String(keyPartRecord);
 			keyParts[i] = ByteArrayUtil.stringToBytes(result);
 			if (keyParts[i] == null) {
 				return false;
