@@ -64,10 +64,42 @@ public final class JSONArray implements JSONValue {
             if(i != 0) {
                 buf.append(",");
             }
-            buf.append(elements.elementAt(i).toString());
+            Object obj = elements.elementAt(i);
+            if(obj instanceof String) {
+                appendQuoted(buf, (String) obj);
+            } else {
+                buf.append(obj.toString());
+            }
         }
         buf.append("]");
         return buf.toString();
+    }
+
+
+    private static void appendQuoted(StringBuffer buf, String s) {
+        buf.append('"');
+        for(int i=0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if(c == '"' || c == '\\') {
+                buf.append('\\').append(c);
+            } else if(c == '\n') {
+                buf.append("\\n");
+            } else if(c == '\r') {
+                buf.append("\\r");
+            } else if(c == '\t') {
+                buf.append("\\t");
+            } else if(c < 0x20) {
+                String hex = Integer.toHexString(c);
+                buf.append("\\u");
+                for(int j = hex.length(); j < 4; j++) {
+                    buf.append('0');
+                }
+                buf.append(hex);
+            } else {
+                buf.append(c);
+            }
+        }
+        buf.append('"');
     }
 
 }
