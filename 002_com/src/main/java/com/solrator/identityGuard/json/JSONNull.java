@@ -15,4 +15,8 @@ final class JSONNull {
     public final int hashCode() {
         return super.hashCode();
     }
+
+    public final String toString() {
+        return "null";
+    }
 }
