@@ -132,8 +132,8 @@ public final class JSONParser {
                 if (commaNecessary) {
                     throw new JSONException("Expected comma, found a f!");
                 }
-                parseNull(charArray, i);
-                return jsonArray;
+                parsed = parseNull(charArray, i);
+                i += 3;
             } else if (lchar == '-'
                        || Character.isDigit(lchar)) {
                 if (commaNecessary) {
