@@ -22,4 +22,13 @@ class JSONParserTest {
         JSONObject back = (JSONObject) JSONParser.parse(json.toString());
         assertEquals("My \"bank\" \\ co", back.getString("label"));
     }
+
+    @Test
+    void nullsAndStringsInArraysSurviveParseAndToString() throws JSONException {
+        JSONObject json = (JSONObject) JSONParser.parse("{\"list\":[null,\"My \\\"bank\\\"\",2]}");
+        JSONArray list = json.getJSONArray("list");
+        assertEquals(3, list.length());
+        JSONArray back = ((JSONObject) JSONParser.parse(json.toString())).getJSONArray("list");
+        assertEquals("[null,\"My \\\"bank\\\"\",2]", back.toString());
+    }
 }
