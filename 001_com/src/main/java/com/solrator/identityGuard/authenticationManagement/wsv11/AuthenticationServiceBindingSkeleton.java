@@ -558,9 +558,9 @@ public class AuthenticationServiceBindingSkeleton implements com.solrator.identi
         return ret;
     }
 
-    public com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse authenticateAnonymousChallenge(com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticateAnonymousChallengeCallParms response) throws java.rmi.RemoteException, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationSystemFault, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationServiceFault
+    public com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse authenticateAnonymousChallenge(com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticateAnonymousChallengeCallParms authenticateAnonymousChallengeCallParms) throws java.rmi.RemoteException, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationSystemFault, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationServiceFault
     {
-        com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse ret = impl.authenticateAnonymousChallenge(response);
+        com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse ret = impl.authenticateAnonymousChallenge(authenticateAnonymousChallengeCallParms);
         return ret;
     }
 
@@ -570,9 +570,9 @@ public class AuthenticationServiceBindingSkeleton implements com.solrator.identi
         return ret;
     }
 
-    public com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse authenticateAnonymousCertChallenge(com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticateAnonymousCertChallengeCallParms response) throws java.rmi.RemoteException, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationSystemFault, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationServiceFault
+    public com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse authenticateAnonymousCertChallenge(com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticateAnonymousCertChallengeCallParms authenticateAnonymousCertChallengeCallParms) throws java.rmi.RemoteException, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationSystemFault, com.solrator.identityGuard.authenticationManagement.wsv11.AuthenticationServiceFault
     {
-        com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse ret = impl.authenticateAnonymousCertChallenge(response);
+        com.solrator.identityGuard.authenticationManagement.wsv11.GenericAuthenticateResponse ret = impl.authenticateAnonymousCertChallenge(authenticateAnonymousCertChallengeCallParms);
         return ret;
     }
 

@@ -268,7 +268,7 @@ public class AuthenticationServiceBindingImpl implements AuthenticationService_P
         throw unserved("getAnonymousChallengeForGroup");
     }
 
-    public GenericAuthenticateResponse authenticateAnonymousChallenge(AuthenticateAnonymousChallengeCallParms response) throws AuthenticationSystemFault {
+    public GenericAuthenticateResponse authenticateAnonymousChallenge(AuthenticateAnonymousChallengeCallParms parms) throws AuthenticationSystemFault {
         throw unserved("authenticateAnonymousChallenge");
     }
 
@@ -276,7 +276,7 @@ public class AuthenticationServiceBindingImpl implements AuthenticationService_P
         throw unserved("getAnonymousCertChallenge");
     }
 
-    public GenericAuthenticateResponse authenticateAnonymousCertChallenge(AuthenticateAnonymousCertChallengeCallParms response) throws AuthenticationSystemFault {
+    public GenericAuthenticateResponse authenticateAnonymousCertChallenge(AuthenticateAnonymousCertChallengeCallParms parms) throws AuthenticationSystemFault {
         throw unserved("authenticateAnonymousCertChallenge");
     }
 
