@@ -69,9 +69,9 @@ public class IDGAuthCollectorNode implements Node {
     @Override
     public Action process(TreeContext context) {
         logger.debug("IDG Challenge input Collector started");
-        List<Callback> selectedIndex = context.getCallbacks(Callback.class);
+        List<Callback> callbacks = context.getCallbacks(Callback.class);
 
-        if (selectedIndex.isEmpty()) {
+        if (callbacks.isEmpty()) {
             logger.debug("No call backs present");
             // First visit: show the challenge prompt
             return displayCollectorPrompt(context, false);
@@ -516,8 +516,8 @@ public class IDGAuthCollectorNode implements Node {
                                             callbacks.add(pc);
                                     } else {
                                         callbacks.add(nameCallback);
-                                        for (NameCallback pc : getPvnNameCallbacks(context))
-                                            callbacks.add(pc);
+                                        for (NameCallback nc : getPvnNameCallbacks(context))
+                                            callbacks.add(nc);
                                     }
 
                                     authService = EDCIdgSharedObject.getAuthenticationService(sUserId);
@@ -645,8 +645,8 @@ public class IDGAuthCollectorNode implements Node {
                                     callbacks.add(errorCallback);
                                 }
 
-                                String serNum = resX.getString(context, "kbalabel");
-                                TextOutputCallback textOutputCallback = new TextOutputCallback(TextOutputCallback.INFORMATION, serNum);
+                                String message = resX.getString(context, "kbalabel");
+                                TextOutputCallback textOutputCallback = new TextOutputCallback(TextOutputCallback.INFORMATION, message);
                                 callbacks.add(textOutputCallback);
 
                                 for (String question : questions) {
@@ -919,15 +919,15 @@ public class IDGAuthCollectorNode implements Node {
             if (selectedidgauthtype.equals(resX.getString(context, "grid")) && !authService.getResendOrTempPin()) {
                 GenericChallenge gc = authService.getGenericChallenge();
                 int cellSize = gc.getGridChallenge().getCardCellSize();
-                String message = response[0];
+                String gridAnswer = response[0];
                 response = new String[gc.getGridChallenge().getChallenge().length];
                 int k = 0;
-                for (int j = 0; j < message.length(); j += cellSize) {
+                for (int j = 0; j < gridAnswer.length(); j += cellSize) {
                     if (k >= gc.getGridChallenge().getChallenge().length - 1) {
-                        response[k] = message.substring(j);
+                        response[k] = gridAnswer.substring(j);
                         break;
                     }
-                    response[k++] = message.substring(j, Math.min(j + cellSize, message.length()));
+                    response[k++] = gridAnswer.substring(j, Math.min(j + cellSize, gridAnswer.length()));
                 }
             }
 
@@ -1097,24 +1097,24 @@ public class IDGAuthCollectorNode implements Node {
         if (gc.getPVNInfo() != null && gc.getPVNInfo().isRequired()) {
             authService.setShowPvn(true);
             if (gc.getPVNInfo().getAvailable() && gc.getPVNInfo().getChangeRequired()) {
-                PasswordCallback nc1 = new PasswordCallback(resX.getString(context, "pvn"), false);
-                PasswordCallback nc2 = new PasswordCallback(resX.getString(context, "newpvn"), false);
-                PasswordCallback nc3 = new PasswordCallback(resX.getString(context, "confirmpvn"), false);
-                callbacks.add(nc1);
-                callbacks.add(nc2);
-                callbacks.add(nc3);
+                PasswordCallback pc1 = new PasswordCallback(resX.getString(context, "pvn"), false);
+                PasswordCallback pc2 = new PasswordCallback(resX.getString(context, "newpvn"), false);
+                PasswordCallback pc3 = new PasswordCallback(resX.getString(context, "confirmpvn"), false);
+                callbacks.add(pc1);
+                callbacks.add(pc2);
+                callbacks.add(pc3);
 
             } else if (!gc.getPVNInfo().getAvailable()) {
 
-                PasswordCallback nc2 = new PasswordCallback(resX.getString(context, "newpvn"), false);
-                PasswordCallback nc3 = new PasswordCallback(resX.getString(context, "confirmpvn"), false);
-                callbacks.add(nc2);
-                callbacks.add(nc3);
+                PasswordCallback pc2 = new PasswordCallback(resX.getString(context, "newpvn"), false);
+                PasswordCallback pc3 = new PasswordCallback(resX.getString(context, "confirmpvn"), false);
+                callbacks.add(pc2);
+                callbacks.add(pc3);
 
             } else {
                 authService.setShowPvnUpdateButton(true);
-                PasswordCallback nc1 = new PasswordCallback(resX.getString(context, "pvn"), false);
-                callbacks.add(nc1);
+                PasswordCallback pc1 = new PasswordCallback(resX.getString(context, "pvn"), false);
+                callbacks.add(pc1);
             }
 
         }

@@ -39,7 +39,7 @@ public class IDGAuthNode extends SingleOutcomeNode {
 	private final Logger logger = LoggerFactory.getLogger("IDGAuthNodeLogs");
 	private final Config config;
 	private final Realm realm;
-	private String[] AuthTypes = null;
+	private String[] authTypeLabels = null;
 	private final EDCIdgResX resX;
 	
     public interface Config {
@@ -97,8 +97,8 @@ public class IDGAuthNode extends SingleOutcomeNode {
 		JsonValue sharedState = context.sharedState;
 		String selectedAuthType = null;
 
-		List<Callback> selectedIndex = context.getCallbacks(Callback.class);
-		if (selectedIndex.isEmpty()) {
+		List<Callback> callbacks = context.getCallbacks(Callback.class);
+		if (callbacks.isEmpty()) {
 			this.logger.debug("No call backs present");
 
 			return displayAuthTypes(context);
@@ -168,11 +168,11 @@ public class IDGAuthNode extends SingleOutcomeNode {
 					policyAuthTypes[i++] = authType.toString();
 				}
 
-				AuthTypes = this.getAuthTypesList(context, policyAuthTypes);
+				authTypeLabels = this.getAuthTypesList(context, policyAuthTypes);
 
 			}
 
-			if (AuthTypes == null) {
+			if (authTypeLabels == null) {
 				this.logger.error("No Auth Types  available for the user");
 
 				TextOutputCallback errorTextOutputCallback = new TextOutputCallback(TextOutputCallback.ERROR,
@@ -180,19 +180,19 @@ public class IDGAuthNode extends SingleOutcomeNode {
 				callbacks.add(errorTextOutputCallback);
 			} else {
 				authService.setShowAlternateButton(this.config.dropDownEnabled());
-				if(AuthTypes.length == 1) {
+				if(authTypeLabels.length == 1) {
 					authService.setShowAlternateButton(false);
 					// Persist the EDC Authentication Service 		
 					EDCIdgSharedObject.setAuthenticationService(sUserId, authService);
 				}
 				String selectedidgauthtype = context.sharedState.get("SELECTEDIDGAUTHTYPE").asString();
-				if (AuthTypes.length == 1 || (selectedidgauthtype == null) || (selectedidgauthtype.equals("BACK") == false)) {
+				if (authTypeLabels.length == 1 || (selectedidgauthtype == null) || (selectedidgauthtype.equals("BACK") == false)) {
 					return goToNext()
-							.replaceSharedState(sharedState.copy().put("SELECTEDIDGAUTHTYPE", AuthTypes[0])).build();
+							.replaceSharedState(sharedState.copy().put("SELECTEDIDGAUTHTYPE", authTypeLabels[0])).build();
 
 				} else {
 					String prompt = this.resX.getString(context, "authTypeLabel");
-					ChoiceCallback choiceCallback = new ChoiceCallback(prompt, AuthTypes, 0, false);
+					ChoiceCallback choiceCallback = new ChoiceCallback(prompt, authTypeLabels, 0, false);
 					callbacks.add(choiceCallback);
 				}
 
@@ -242,11 +242,11 @@ public class IDGAuthNode extends SingleOutcomeNode {
 
 		}
 
-		if (AuthTypes == null) {
+		if (authTypeLabels == null) {
 			return Action.send(callbacks).build();
 		} else {
 			return Action.send(callbacks)
-					.replaceSharedState(sharedState.copy().put("IDGAUTHTYPES", String.join(",", AuthTypes))).build();
+					.replaceSharedState(sharedState.copy().put("IDGAUTHTYPES", String.join(",", authTypeLabels))).build();
 
 		}
 
