@@ -128,7 +128,7 @@ public final class ActivationCodes {
         // Set the appropriate flags
         byte flags = ecode[ecode.length-1];
         if ((flags & 0x01) == 0x01) {
-            otpSettings.setFlag(true);
+            otpSettings.setRequireSpin(true);
         }
         if ((flags & 0x02) == 0x02) {
             otpSettings.setOtpLength(8);

@@ -6,17 +6,17 @@ package com.solrator.identityGuard.otp;
  */
 public final class OtpSettings {
 
-    private boolean flag;
+    private boolean requireSpin;
     private int otpLength;
     private byte[] key;
 
-    public void setFlag(boolean flag) {
-        this.flag = flag;
+    public void setRequireSpin(boolean requireSpin) {
+        this.requireSpin = requireSpin;
     }
 
     /** The flag of the activation code: a PIN is required */
     public boolean isRequireSpin() {
-        return flag;
+        return requireSpin;
     }
 
     public void setOtpLength(int otpLength) {
