@@ -44,8 +44,8 @@ public abstract class Digest {
     /** Get the length of the digest in bytes */
     public abstract int getDigestLength();
     
-    /** Finalize the state of the digest */
-    public abstract void finish();
+    /** Reset the state of the digest */
+    public abstract void reset();
     
     /** Get the value for this digest */
     public abstract byte[] digest();

@@ -49,11 +49,11 @@ final class EntropySeeder {
         kdf.setMac(new HmacSha1());
         byte[] keyBytes = digest.digest();
         
-        byte[] keyData = new byte[16];
-        for (int idx=0; idx<keyData.length; idx++) {
-            keyData[idx] = (byte)idx;
+        byte[] salt = new byte[16];
+        for (int idx=0; idx<salt.length; idx++) {
+            salt[idx] = (byte)idx;
         }
-        return kdf.generate(keyBytes, keyData, 2, 64);
+        return kdf.generate(keyBytes, salt, 2, 64);
     }
 
     /**
@@ -121,8 +121,7 @@ final class EntropySeeder {
         }
 
         // Hash the data
-        byte[] randomBytes = deriveBytes(DIGEST, 64);
-        return randomBytes;
+        return deriveBytes(DIGEST, 64);
     }
 
     /** Add the current time and the freespace in the runtime object to the digest */

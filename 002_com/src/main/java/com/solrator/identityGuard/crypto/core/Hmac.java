@@ -2,7 +2,7 @@ package com.solrator.identityGuard.crypto.core;
 
 public abstract class  Hmac {
 
-    Hmac(Digest hash, int hashLength) {
+    Hmac(Digest hash, int blockLength) {
         blockSize = 64;
         pads = new byte[blockSize << 1];
         digest = hash;
@@ -15,7 +15,7 @@ public abstract class  Hmac {
         byte key[] = keyData;
         int keyLen = key.length;
         if (keyLen > blockSize) {
-            digest.finish();
+            digest.reset();
             digest.update(key, 0, key.length);
             key = digest.digest();
             keyLen = key.length;
@@ -31,7 +31,7 @@ public abstract class  Hmac {
             pads[i + blockSize] = 92;
             i++;
         }
-        digest.finish();
+        digest.reset();
         digest.update(pads, 0, blockSize);
     }
 
@@ -40,7 +40,7 @@ public abstract class  Hmac {
         digest.update(pads, blockSize, blockSize);
         digest.update(result, 0, result.length);
         result = digest.digest();
-        digest.finish();
+        digest.reset();
         digest.update(pads, 0, blockSize);
         return result;
     }

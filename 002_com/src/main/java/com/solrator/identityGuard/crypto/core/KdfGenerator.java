@@ -5,12 +5,12 @@ public final class  KdfGenerator  {
     public KdfGenerator() {
     }
 
-    public final void setMac(Hmac hamc) {
-        mac = hamc;
+    public final void setMac(Hmac hmac) {
+        mac = hmac;
     }
 
     // each output block is the XOR of numIterations chained MAC outputs
-    public final byte[] generate(byte keyData[], byte keyCheckData[], int numIterations, int dataLength) {
+    public final byte[] generate(byte keyData[], byte salt[], int numIterations, int dataLength) {
         if (dataLength > 0x186a0) {
             throw new RuntimeException("Too much data requested from KDF");
         }
@@ -24,7 +24,7 @@ public final class  KdfGenerator  {
         int outputPos = 0;
         mac.init(keyData);
         for (int j = 1; j <= numBlocks; j++) {
-            byte k[] = computeBlock(keyCheckData, numIterations, j);
+            byte k[] = computeBlock(salt, numIterations, j);
             if (j == numBlocks) {
                 System.arraycopy(k, 0, drData, outputPos, lastBlockSize);
             } else {
@@ -35,9 +35,9 @@ public final class  KdfGenerator  {
         return drData;
     }
 
-    private byte[] computeBlock(byte keyCheckData[], int numIterations, int blockNum) {
+    private byte[] computeBlock(byte salt[], int numIterations, int blockNum) {
         byte buffer[];
-        mac.update(keyCheckData, 0, keyCheckData.length);
+        mac.update(salt, 0, salt.length);
         for (int i = 3; i >= 0; i--) {
             byte b = (byte) (blockNum >> i * 8);
             mac.update(b);

@@ -8,7 +8,7 @@ public final class Sha1Digest  extends Digest {
         buffer = new byte[64];
         state = new int[5];
         words = new int[16];
-        finish();
+        reset();
     }
 
     final void absorb(byte input[], int offset, int length) {
@@ -43,22 +43,22 @@ public final class Sha1Digest  extends Digest {
         }
         ByteArrayUtil.clear(buffer, remainder, 56 - remainder);
         byteCount <<= 3L;
-        buffer[56] = (byte) (int) (byteCount >>> 56);
-        buffer[57] = (byte) (int) (byteCount >>> 48);
-        buffer[58] = (byte) (int) (byteCount >>> 40);
-        buffer[59] = (byte) (int) (byteCount >>> 32);
-        buffer[60] = (byte) (int) (byteCount >>> 24);
-        buffer[61] = (byte) (int) (byteCount >>> 16);
-        buffer[62] = (byte) (int) (byteCount >>> 8);
-        buffer[63] = (byte) (int) byteCount;
+        buffer[56] = (byte) (byteCount >>> 56);
+        buffer[57] = (byte) (byteCount >>> 48);
+        buffer[58] = (byte) (byteCount >>> 40);
+        buffer[59] = (byte) (byteCount >>> 32);
+        buffer[60] = (byte) (byteCount >>> 24);
+        buffer[61] = (byte) (byteCount >>> 16);
+        buffer[62] = (byte) (byteCount >>> 8);
+        buffer[63] = (byte) byteCount;
         compress(state, words, buffer, 0);
         byte result[] = new byte[20];
         ByteArrayUtil.intsToBytes(state, result, 0);
-        finish();
+        reset();
         return result;
     }
 
-    public final void finish() {
+    public final void reset() {
         ByteArrayUtil.clear(buffer, 0, -1);
         byteCount = 0L;
         state[0] = 1732584193;
