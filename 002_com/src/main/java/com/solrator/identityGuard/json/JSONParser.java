@@ -218,25 +218,23 @@ public final class JSONParser {
         // find a key
         String key = parseQuoted(charArray, i, found - i);
         // index just past the ':' that follows the key
-        int keyFound = NOT_FOUND;
-        int prev = found;
+        int valueStart = NOT_FOUND;
         char currentChar;
         // look for the ':' after the key
-        for (int j = prev + 1;
+        for (int j = found + 1;
              j < end
                  && j < charArray.length;
              j++) {
             currentChar = charArray[j];
             if (currentChar == ':') {
-                keyFound = j + 1;
+                valueStart = j + 1;
                 break;
             } else if (!isWhitespace(currentChar)) {
                 throw new JSONException("Found: " + currentChar + " but expected: ':' near character " + j);
             }
         }
-        int end2 = keyFound;
         int charsFound = 0;
-        for (i = end2;
+        for (i = valueStart;
              i < end - 1
              && i < charArray.length; i++) {
             currentChar = charArray[i];
