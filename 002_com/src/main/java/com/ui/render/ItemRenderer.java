@@ -189,9 +189,9 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
             x += list.getWidth() - height - right - 2;
         }
 
-        int prc = shadeColor(backgroundColor);
+        int shade = shadeColor(backgroundColor);
 
-        canvas.fillGradient(backgroundColor, prc, x, y, size, h, false);
+        canvas.fillGradient(backgroundColor, shade, x, y, size, h, false);
 
         canvas.setColor(backgroundColor);
 
@@ -294,29 +294,29 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
             int starty = text.getY() + top + i*(text.getLineSpacing() + size);
 
             if(HitTest.intersects(startx, starty, text.getWidth(), size, clipX, clipY, clipWidth, clipHeight)) {
-                String node = text.getLine(i);
+                String line = text.getLine(i);
 
                 // Mask password input (0x10000 is the password constraint bit)
                 if((text.getConstraint() & 0x10000) != 0) {
                     String pass = "";
 
-                    for(int j = 0; j < node.length(); j++) {
+                    for(int j = 0; j < line.length(); j++) {
                         pass += "*";
                     }
 
-                    node = pass;
+                    line = pass;
                 }
 
                 switch(align) {
                     case 1 : break;
                     case 2 : {} break;
-                    case 4 : startx += (text.getWidth() - left - right - info.stringWidth(node)) / 2;
+                    case 4 : startx += (text.getWidth() - left - right - info.stringWidth(line)) / 2;
                              break;
-                    case 3 : startx = text.getX() + text.getWidth() - right - info.stringWidth(node);
+                    case 3 : startx = text.getX() + text.getWidth() - right - info.stringWidth(line);
                              break;
                 }
 
-                canvas.drawString(node, startx, starty);
+                canvas.drawString(line, startx, starty);
                 paint = true;
             }
             else if(paint) {
@@ -642,12 +642,12 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
         int y = label.getY() + label.getStyle().getPadding(false, 0);
 
-        int axis = mirrorAlign(label, label.getAlignment());
-        int align = mirrorAlign(label, label.getTextPosition());
+        int alignment = mirrorAlign(label, label.getAlignment());
+        int textPosition = mirrorAlign(label, label.getTextPosition());
 
         //Adjust x and y depending on alignment
-        if(axis == 1) {
-            switch(align) {
+        if(alignment == 1) {
+            switch(textPosition) {
                 case 0 : {} // Positioned TOP so set to top
                 case 2 : y += (label.getHeight() - (label.getStyle().getPadding(false, 0)
                              + label.getStyle().getPadding(false, 2)
@@ -662,8 +662,8 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
                          break;
             }
         }
-        else if(axis == 4) {
-            switch(align) {
+        else if(alignment == 4) {
+            switch(textPosition) {
                 case 0 : {} // Positioned TOP so set to top
                 case 2 : x = x + (label.getWidth() - (gap + left + right
                              + Math.max((icon != null) ? icon.getWidth() : 0,
@@ -684,8 +684,8 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
                          break;
             }
         }
-        else if(axis == 3) {
-            switch(align) {
+        else if(alignment == 3) {
+            switch(textPosition) {
                 case 0 : {} // Positioned TOP so set to top
                 case 2 : {
                     x = Math.max(label.getX() + label.getWidth()
@@ -716,24 +716,24 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
             }
         }
 
-        int size2 = label.getWidth() - style.getPadding(false, 3) - style.getPadding(false, 1);
+        int textSpace = label.getWidth() - style.getPadding(false, 3) - style.getPadding(false, 1);
 
         // Need to adjust size of text to leave space for icon
-        if(icon != null && (align == 3 || align == 1)) {
-            size2 -= icon.getWidth();
+        if(icon != null && (textPosition == 3 || textPosition == 1)) {
+            textSpace -= icon.getWidth();
         }
 
         // Remove space taken by the side icon or the gap
         if(sideIcon != null) {
-            size2 -= sideIcon.getWidth();
+            textSpace -= sideIcon.getWidth();
         }
         else {
-            size2 -= gap;
+            textSpace -= gap;
         }
 
         if(icon == null) {
             // Just paint the text
-            drawClipped(canvas, label, text, x, y, size2);
+            drawClipped(canvas, label, text, x, y, textSpace);
         }
         else {
             int width = label.getStyle().getFont().stringWidth(text);
@@ -742,22 +742,22 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
             int h = icon.getHeight();
 
-            switch(align) {
+            switch(textPosition) {
                 case 0 : {
                     // x and y have been set to top respectively
                     if(w > width) {
                         x += (w - width)/2;
 
-                        drawClipped(canvas, label, text, x, y, size2);
+                        drawClipped(canvas, label, text, x, y, textSpace);
 
                         // Now draw the icon
                         canvas.drawImage(icon, x - (w - width)/2, y + height + gapping);
                     }
                     else {
                         // Center icon
-                        int off = (Math.min(width, size2) - w)/2;
+                        int off = (Math.min(width, textSpace) - w)/2;
 
-                        drawClipped(canvas, label, text, x, y, size2);
+                        drawClipped(canvas, label, text, x, y, textSpace);
 
                         // Now draw the icon
                         canvas.drawImage(icon, x + off, y + height + gapping);
@@ -769,14 +769,14 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
                     if(h > height) {
                         int off = (h - height)/2;
 
-                        int width1 = drawAligned(canvas, label, text, x, y, off, h, size2, height, gap);
+                        int width1 = drawAligned(canvas, label, text, x, y, off, h, textSpace, height, gap);
 
                         canvas.drawImage(icon, x + width1 + gapping, y);
                     }
                     else {
                         int off = (height - h)/2;
 
-                        int width1 = drawClipped(canvas, label, text, x, y, size2);
+                        int width1 = drawClipped(canvas, label, text, x, y, textSpace);
 
                         canvas.drawImage(icon, x + width1 + gapping, y + off);
                     }
@@ -790,12 +790,12 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
                         // x and y have been set to top respectively
                         canvas.drawImage(icon, x, y);
 
-                        drawClipped(canvas, label, text, x + off, y + h + gapping, size2);
+                        drawClipped(canvas, label, text, x + off, y + h + gapping, textSpace);
                     }
                     else {
-                        canvas.drawImage(icon, x + (Math.min(width, size2) - w)/2, y);
+                        canvas.drawImage(icon, x + (Math.min(width, textSpace) - w)/2, y);
 
-                        drawClipped(canvas, label, text, x, y + h + gapping, size2);
+                        drawClipped(canvas, label, text, x, y + h + gapping, textSpace);
                     }
 
                     break;
@@ -806,12 +806,12 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
                         canvas.drawImage(icon, x, y);
 
-                        drawAligned(canvas, label, text, x + w + gapping, y, off, h, size2, height, gap);
+                        drawAligned(canvas, label, text, x + w + gapping, y, off, h, textSpace, height, gap);
                     }
                     else {
                         canvas.drawImage(icon, x, y + (height - h)/2);
 
-                        drawClipped(canvas, label, text, x + w + gapping, y, size2);
+                        drawClipped(canvas, label, text, x + w + gapping, y, textSpace);
                     }
                     break;
                 }
@@ -943,37 +943,37 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
     private static String displayText(TextComponent text) {
         String original = text.getText();
-        String node = "";
+        String shown = "";
 
         // 0x10000 is the password constraint bit
         if((text.getConstraint() & 0x10000) != 0) {
             if(text.isRevealingLastChar()) {
                 if(original.length() > 0) {
                     for(int i = 0; i < original.length()-1; i++) {
-                        node += "*";
+                        shown += "*";
                     }
 
-                    node += original.charAt(original.length()-1);
+                    shown += original.charAt(original.length()-1);
                 }
             }
             else {
                 for(int i = 0; i < original.length(); i++) {
-                    node += "*";
+                    shown += "*";
                 }
             }
         }
         else {
-            node = original;
+            shown = original;
         }
 
-        return node;
+        return shown;
     }
 
     public final void paintMaskedText(Canvas canvas, TextComponent text) {
 
         applyStyle(canvas, text);
 
-        String node = displayText(text);
+        String shown = displayText(text);
 
         Style style = text.getStyle();
 
@@ -1003,7 +1003,7 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
             // Get x position for caret
             if(count > 0) {
-                int offset = info.stringWidth(node.substring(0, count));
+                int offset = info.stringWidth(shown.substring(0, count));
 
                 x = text.getX() + style.getPadding(text.isRTL(), 1) + offset;
 
@@ -1044,10 +1044,10 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
                 cx = max - offset;
             }
 
-            x = text.getX() + text.getWidth() - style.getPadding(false, 3) - info.stringWidth(node) + cx;
+            x = text.getX() + text.getWidth() - style.getPadding(false, 3) - info.stringWidth(shown) + cx;
         }
 
-        canvas.drawString(node, x, text.getY() + style.getPadding(false, 0));
+        canvas.drawString(shown, x, text.getY() + style.getPadding(false, 0));
 
         if(stringWidth > 0) {
 
@@ -1077,7 +1077,7 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
 
         FontInfo info = style.getFont();
 
-        String node = displayText(text);
+        String shown = displayText(text);
 
         int stringWidth = info.stringWidth(text.getInputModeText());
 
@@ -1098,31 +1098,31 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
         if(text.getAlignment() == 3) {
             // Bidirectional text
             if(Preferences.getInstance().isBidiEnabled()) {
-                int position =  Preferences.getInstance().findCharPosition(node, count-1);
+                int position =  Preferences.getInstance().findCharPosition(shown, count-1);
 
                 // Check if cursor at start of line
                 if(position == -1) {
                     // Means cursor is placed at the start
-                    offset = info.stringWidth(node);
+                    offset = info.stringWidth(shown);
                 }
                 else {
-                    node = Preferences.getInstance().toVisualOrder(node);
+                    shown = Preferences.getInstance().toVisualOrder(shown);
 
-                    boolean valid = Preferences.getInstance().isNeutralChar(node.charAt(position)) ||
-                                    node.charAt(position) == ' ';
+                    boolean valid = Preferences.getInstance().isNeutralChar(shown.charAt(position)) ||
+                                    shown.charAt(position) == ' ';
 
-                    offset = info.stringWidth(node.substring(0,
+                    offset = info.stringWidth(shown.substring(0,
                                     valid ? position : position+1));
                 }
             }
 
             cx = text.getX() + text.getWidth() - style.getPadding(text.isRTL(), 1)
-                       - info.stringWidth(node) + offset;
+                       - info.stringWidth(shown) + offset;
         }
         else {
 
             if(count > 0) {
-                offset = info.stringWidth(node.substring(0, count));
+                offset = info.stringWidth(shown.substring(0, count));
             }
 
             cx = text.getX() + style.getPadding(text.isRTL(), 1) + offset;
@@ -1185,7 +1185,7 @@ public final class ItemRenderer extends BaseRenderer implements Renderer {
             LabelComponent label = (LabelComponent) component;
 
             if(label.isTickerEnabled()) {
-                ((LabelComponent)component).startTicker(getTickerSpeed(), true);
+                label.startTicker(getTickerSpeed(), true);
             }
         }
     }
