@@ -189,7 +189,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		if (spinState && !currentCheckState) {
 			pendingSave = true;
 			IdentityGuard.showPinScreen(guard, this, 3, screen, true);
-		} else if (currentCheckState && !AuthSettings.getInstance().hasSerialNum()) {
+		} else if (currentCheckState && !AuthSettings.getInstance().hasPin()) {
 			pendingSave = false;
 			IdentityGuard.showPinScreen(guard, this, 2, screen, true);
 		} else {
@@ -378,7 +378,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		final IdentityEditScreen this_0 = editScreen;
 		editScreen.pendingSave = false;
 		this_0.saveInProgress = false;
-		if (AuthSettings.getInstance().hasSerialNum()) {
+		if (AuthSettings.getInstance().hasPin()) {
 			IdentityGuard.showPinScreen(this_0.guard, this_0, 3, this_0.screen, true);
 			return;
 		}

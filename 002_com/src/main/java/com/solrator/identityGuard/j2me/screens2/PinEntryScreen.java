@@ -121,7 +121,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                     PinEntryScreen screen2 = PinEntryScreen.this;
                     if(screen2.firstPin != null && screen2.firstPin.equals(candidate2)) {
                         // PIN was entered properly twice
-                        AuthSettings.getInstance().setSerialNum(candidate2);
+                        AuthSettings.getInstance().setPin(candidate2);
                         if(screen2.listener != null) {
                             if(screen2.pendingMode == 2) {
                                 screen2.listener.onResult(screen2);
@@ -165,7 +165,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
                 case 3:
                     // verify current PIN / lockout
-                    if(AuthSettings.getInstance().matchesSerialNum(pin)) {
+                    if(AuthSettings.getInstance().matchesPin(pin)) {
                         // pin is good; user unlocked
                         if(listener != null) {
                             AuthSettings.getInstance().setRetryCount(0); // reset unlock records

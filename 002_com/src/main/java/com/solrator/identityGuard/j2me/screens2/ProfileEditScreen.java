@@ -345,7 +345,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                         this.activationCode = activationCode;
                         profile.setRequireSpin(activationCode.isRequireSpin());
 
-                        if (activationCode.isRequireSpin() && !AuthSettings.getInstance().hasSerialNum())
+                        if (activationCode.isRequireSpin() && !AuthSettings.getInstance().hasPin())
                         {
                             IdentityGuard.showPinScreen(guard, this, 0, screen, false);
                         }

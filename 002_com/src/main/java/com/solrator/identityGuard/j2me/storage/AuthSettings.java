@@ -6,7 +6,7 @@ public final class AuthSettings {
 	private static AuthSettings instance = null;
 
 	private String identityId;
-	private String serialNum;
+	private String pin;
 	private int attemptsLeft;
 	private boolean requireSpin;
 	private int retryCount;
@@ -19,7 +19,7 @@ public final class AuthSettings {
 			setAttemptsLeft(3);
 		}
 		identityId = cache.loadLabel();
-		serialNum = cache.loadString();
+		pin = cache.loadString();
 		retryCount = cache.loadInt();
 	}
 
@@ -31,7 +31,7 @@ public final class AuthSettings {
 	}
 
 	public final void reset() {
-		setSerialNum("");
+		setPin("");
 		setRequireSpin(false);
 		setIdentity(null);
 		setRetryCount(0);
@@ -68,27 +68,27 @@ public final class AuthSettings {
 		RecordStoreCache.getInstance().saveInt(retryCount);
 	}
 
-	public final void clearSerialNum() {
-		setSerialNum("");
+	public final void clearPin() {
+		setPin("");
 	}
 
-	public final void setSerialNum(String serialNum) {
-		this.serialNum = serialNum;
-		RecordStoreCache.getInstance().saveString(serialNum);
+	public final void setPin(String pin) {
+		this.pin = pin;
+		RecordStoreCache.getInstance().saveString(pin);
 
-		// requireSpin follows whether a serial number is set
-		setRequireSpin(serialNum != null && serialNum.length() > 0);
+		// requireSpin follows whether a PIN is set
+		setRequireSpin(pin != null && pin.length() > 0);
 	}
 
-	public final boolean hasSerialNum() {
-		return serialNum != null && serialNum.length() > 0;
+	public final boolean hasPin() {
+		return pin != null && pin.length() > 0;
 	}
 
-	public final boolean matchesSerialNum(String inSerialNum) {
-		if (serialNum == null || serialNum.length() <= 0) {
+	public final boolean matchesPin(String candidate) {
+		if (pin == null || pin.length() <= 0) {
 			return false;
 		}
-		return serialNum.equals(inSerialNum);
+		return pin.equals(candidate);
 	}
 
 	public final String getIdentityId() {

@@ -54,13 +54,13 @@ class RecordStoreCacheTest {
         identity.setRandomData(new byte[] {0, 1, 2, (byte) 0xFE, (byte) 0xFF, 127, -128});
         IdentityList.getInstance().add(identity);
         settings.setIdentity(identity);
-        settings.setSerialNum("1357");
+        settings.setPin("1357");
         settings.setRetryCount(2);
         assertFalse(new String(RecordStoreCache.getInstance().readRecord(1)).contains("1357"));
 
         restart();
         settings = AuthSettings.getInstance();
-        assertTrue(settings.matchesSerialNum("1357"));
+        assertTrue(settings.matchesPin("1357"));
         assertTrue(settings.isRequireSpin());
         assertEquals(2, settings.getRetryCount());
         assertEquals("0011223344556677", settings.getIdentityId());
