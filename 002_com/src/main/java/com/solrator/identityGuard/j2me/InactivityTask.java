@@ -29,7 +29,7 @@ final class InactivityTask extends TimerTask {
     public final void run() {
         AuthSettings as = AuthSettings.getInstance();
         if (as.isRequireSpin()) {
-            int mins = AuthSettings.getInstance().getAttemptsLeft();
+            int mins = AuthSettings.getInstance().getAutoLockMinutes();
             synchronized (IdentityGuard.getLock()) {
                 if ((IdentityGuard.isLocked() == false)
                         && (((System.currentTimeMillis() - IdentityGuard

@@ -116,7 +116,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 			// original values
 			AuthSettings settings = AuthSettings.getInstance();
 			boolean originalSpinValue = settings.isRequireSpin();
-			int originalAttempts = settings.getAttemptsLeft();
+			int originalAutoLockMinutes = settings.getAutoLockMinutes();
 			String originalIdentID = settings.getIdentityId();
 
 			SettingsScreen settingsScreen = (SettingsScreen) screen;
@@ -139,7 +139,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 
 			// autolock count
 			if (settingsScreen.loadLogo().isChecked() != originalSpinValue
-					|| getNextIndex(settingsScreen) != originalAttempts) {
+					|| getAutoLockMinutes(settingsScreen) != originalAutoLockMinutes) {
 				changesMade = true;
 			}
 
@@ -200,7 +200,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 	private void commitChanges() {
 		saveInProgress = false;
 		AuthSettings settings = AuthSettings.getInstance();
-		settings.setAttemptsLeft(getNextIndex((SettingsScreen) screen));
+		settings.setAutoLockMinutes(getAutoLockMinutes((SettingsScreen) screen));
 
 		if (identityList.getSelectedIndex() == 0) {
 			settings.setIdentity((Identity) null);
@@ -240,7 +240,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		refreshView();
 	}
 
-	private static int getNextIndex(final SettingsScreen screen) {
+	private static int getAutoLockMinutes(final SettingsScreen screen) {
 		return screen.getAutoLockChoice().getSelectedIndex() + 1;
 	}
 
@@ -268,7 +268,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 
 		AuthSettings settings = AuthSettings.getInstance();
 		settingsScreen.loadLogo().setChecked(settings.isRequireSpin());
-		settingsScreen.getAutoLockChoice().setSelectedIndex(settings.getAttemptsLeft() - 1);
+		settingsScreen.getAutoLockChoice().setSelectedIndex(settings.getAutoLockMinutes() - 1);
 
 		boolean hasIdentities;
 		if (identities.size() > 0) {

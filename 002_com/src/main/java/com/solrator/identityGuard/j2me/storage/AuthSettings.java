@@ -7,16 +7,16 @@ public final class AuthSettings {
 
 	private String identityId;
 	private String pin;
-	private int attemptsLeft;
+	private int autoLockMinutes;
 	private boolean requireSpin;
 	private int retryCount;
 
 	private AuthSettings() {
 		RecordStoreCache cache = RecordStoreCache.getInstance();
 		requireSpin = cache.loadBoolean();
-		attemptsLeft = cache.loadCount();
-		if (attemptsLeft < 0) {
-			setAttemptsLeft(3);
+		autoLockMinutes = cache.loadAutoLockMinutes();
+		if (autoLockMinutes < 0) {
+			setAutoLockMinutes(3);
 		}
 		identityId = cache.loadLabel();
 		pin = cache.loadString();
@@ -35,7 +35,7 @@ public final class AuthSettings {
 		setRequireSpin(false);
 		setIdentity(null);
 		setRetryCount(0);
-		setAttemptsLeft(3);
+		setAutoLockMinutes(3);
 	}
 
 	public final boolean isRequireSpin() {
@@ -47,13 +47,13 @@ public final class AuthSettings {
 		RecordStoreCache.getInstance().saveBoolean(requireSpin);
 	}
 
-	public final int getAttemptsLeft() {
-		return attemptsLeft;
+	public final int getAutoLockMinutes() {
+		return autoLockMinutes;
 	}
 
-	public final void setAttemptsLeft(int attemptsLeft) {
-		this.attemptsLeft = attemptsLeft;
-		RecordStoreCache.getInstance().saveCount(attemptsLeft);
+	public final void setAutoLockMinutes(int autoLockMinutes) {
+		this.autoLockMinutes = autoLockMinutes;
+		RecordStoreCache.getInstance().saveAutoLockMinutes(autoLockMinutes);
 	}
 
 	public final int getRetryCount() {

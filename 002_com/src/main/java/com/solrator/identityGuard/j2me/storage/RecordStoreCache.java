@@ -312,7 +312,7 @@ public final class RecordStoreCache {
 	 * 
 	 * @return the count
 	 */
-	public int loadCount() {
+	public int loadAutoLockMinutes() {
 		return decodeInt(loadRecord(5));
 	}
 
@@ -322,7 +322,7 @@ public final class RecordStoreCache {
 	 * @param value
 	 *            the value
 	 */
-	public void saveCount(final int value) {
+	public void saveAutoLockMinutes(final int value) {
 		writeEncryptedString(5, String.valueOf(value));
 	}
 

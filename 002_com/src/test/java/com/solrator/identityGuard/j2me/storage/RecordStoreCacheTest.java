@@ -43,7 +43,7 @@ class RecordStoreCacheTest {
     void settingsAndIdentitiesSurviveARestart() throws Exception {
         AuthSettings settings = AuthSettings.getInstance();
         assertFalse(settings.isRequireSpin());
-        assertEquals(3, settings.getAttemptsLeft());
+        assertEquals(3, settings.getAutoLockMinutes());
         assertEquals(0, settings.getRetryCount());
 
         Identity identity = new Identity();
