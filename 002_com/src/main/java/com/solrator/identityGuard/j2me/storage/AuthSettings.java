@@ -18,7 +18,7 @@ public final class AuthSettings {
 		if (autoLockMinutes < 0) {
 			setAutoLockMinutes(3);
 		}
-		identityId = cache.loadLabel();
+		identityId = cache.loadDefaultIdentityId();
 		pin = cache.loadString();
 		retryCount = cache.loadInt();
 	}
@@ -102,7 +102,7 @@ public final class AuthSettings {
 	public final void setIdentity(Identity identity) {
 		String idStr = (identity == null ? "" : identity.getId());
 		identityId = idStr;
-		RecordStoreCache.getInstance().saveLabel(idStr);
+		RecordStoreCache.getInstance().saveDefaultIdentityId(idStr);
 	}
 
 	public static boolean isValidPin(String pin) {

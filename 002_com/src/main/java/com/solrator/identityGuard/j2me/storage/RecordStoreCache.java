@@ -331,7 +331,7 @@ public final class RecordStoreCache {
 	 * 
 	 * @return the string
 	 */
-	public String loadLabel() {
+	public String loadDefaultIdentityId() {
 		return decodeString(loadRecord(6));
 	}
 
@@ -341,7 +341,7 @@ public final class RecordStoreCache {
 	 * @param label
 	 *            the label
 	 */
-	public void saveLabel(final String label) {
+	public void saveDefaultIdentityId(final String label) {
 		writeEncryptedString(6, String.valueOf(label));
 	}
 
@@ -377,10 +377,10 @@ public final class RecordStoreCache {
 			final int datalen = data.length;
 
 			// Save the length as an integer
-			blob[counter] = (byte) ((byte) (datalen >> 24));
-			blob[counter + 1] = (byte) ((byte) (datalen >>> 16));
-			blob[counter + 2] = (byte) ((byte) (datalen >>> 8));
-			blob[counter + 3] = (byte) ((byte) datalen);
+			blob[counter] = (byte) (datalen >> 24);
+			blob[counter + 1] = (byte) (datalen >>> 16);
+			blob[counter + 2] = (byte) (datalen >>> 8);
+			blob[counter + 3] = (byte) datalen;
 			counter += 3;
 			for (int j = 0; j < datalen; j++) {
 				counter++;
@@ -506,9 +506,7 @@ public final class RecordStoreCache {
 	 */
 	private static RecordStore openStore() {
 		try {
-			final RecordStore result = RecordStore.openRecordStore(
-					"igstore", true);
-			return result;
+			return RecordStore.openRecordStore("igstore", true);
 		}
 		catch (RecordStoreFullException rsfe) {
 			Log.logError("Failure to load the Record store", rsfe);
