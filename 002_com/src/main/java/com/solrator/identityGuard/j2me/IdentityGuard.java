@@ -40,7 +40,7 @@ public class IdentityGuard extends MIDlet implements ResultListener {
     private static String locale;
     private static Command exitCommand;
     private static Command infoCommand;
-    private static Sha1RandomGenerator session = null;
+    private static Sha1RandomGenerator random = null;
     private static long lastAccessTime;
     private Timer timer;
     private static boolean locked = false;
@@ -174,17 +174,17 @@ public class IdentityGuard extends MIDlet implements ResultListener {
         buttonStyle.setBgType((byte) 6);
         buttonStyle.setBorder(Borders.create(5, 5, 0x999999, true));
 
-        Style buttonPressedStlye = new Style(0x000000, 0x188AFF, FontInfo.create(0, 0, 0),
+        Style buttonPressedStyle = new Style(0x000000, 0x188AFF, FontInfo.create(0, 0, 0),
                 (byte) -1);
         if (Preferences.getInstance().getWidth() > 150) {
-            buttonPressedStlye.setPadding(4, 4, 4, 4);
-            buttonPressedStlye.setMargin(5, 10, 5, 5);
+            buttonPressedStyle.setPadding(4, 4, 4, 4);
+            buttonPressedStyle.setMargin(5, 10, 5, 5);
         }
-        buttonPressedStlye
+        buttonPressedStyle
                 .setBgColor(LocalizedStrings.getLighterColor(0x188AFF));
-        buttonPressedStlye.setFgColor(0x188AFF);
-        buttonPressedStlye.setBgType((byte) 6);
-        buttonPressedStlye.setBorder(Borders.create(5, 5, 0x188AFF, true));
+        buttonPressedStyle.setFgColor(0x188AFF);
+        buttonPressedStyle.setBgType((byte) 6);
+        buttonPressedStyle.setBorder(Borders.create(5, 5, 0x188AFF, true));
 
         props.put("Button.press#bgGradient", new Object[] {
                 new Integer(LocalizedStrings.getDarkerColor(0x188AFF,
@@ -202,7 +202,7 @@ public class IdentityGuard extends MIDlet implements ResultListener {
 
         // Add button styles
         ThemeManager.getInstance().set("Button", buttonStyle);
-        ThemeManager.getInstance().setPressed("Button", buttonPressedStlye);
+        ThemeManager.getInstance().setPressed("Button", buttonPressedStyle);
 
         // Now update the manager
         ThemeManager.getInstance().setAll(props);
@@ -316,10 +316,10 @@ public class IdentityGuard extends MIDlet implements ResultListener {
      * Update time.
      */
     public static void updateLastAccess() {
-        if (session == null) {
-            session = new Sha1RandomGenerator();
+        if (random == null) {
+            random = new Sha1RandomGenerator();
         }
-        session.mixTime();
+        random.mixTime();
 
         lastAccessTime = System.currentTimeMillis();
         Log.logInfo("Last accessed time is now: " + lastAccessTime);
@@ -330,9 +330,9 @@ public class IdentityGuard extends MIDlet implements ResultListener {
      * 
      * @return session.
      */
-    public static Sha1RandomGenerator getSession() {
+    public static Sha1RandomGenerator getRandom() {
         updateLastAccess();
-        return session;
+        return random;
     }
 
     /**

@@ -188,8 +188,7 @@ public final class ChallengeScreen extends BaseScreen {
         // create challenge screen
         screen = new UnlockScreen(unlockCommand);
         screen.setDefaultCommand(cancelCommand);
-        int rand = IdentityGuard.getSession().nextInt(100000000);
-        int challengeDigits = rand;
+        int challengeDigits = IdentityGuard.getRandom().nextInt(100000000);
         int checkDigit = ActivationCodes.checkDigit(challengeDigits, 8);
 
         challenge = Integer.toString(challengeDigits * 10 + checkDigit);

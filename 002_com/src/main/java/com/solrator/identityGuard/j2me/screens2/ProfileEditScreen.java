@@ -419,12 +419,12 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         {
             final byte[] serial = new byte[8];
             
-            IdentityGuard.getSession().update(serial);
+            IdentityGuard.getRandom().update(serial);
             
             profile.setId(ByteArrayUtil.bytesToString(serial, false, 1));
         }
         
-        final RegistrationCode registrationCode = ActivationCodes.createRegistration(serialNumber, activationCode, IdentityGuard.getSession());
+        final RegistrationCode registrationCode = ActivationCodes.createRegistration(serialNumber, activationCode, IdentityGuard.getRandom());
 
         key = ActivationCodes.deriveRegistrationKey(serialNumber, activationCode, registrationCode);
         
