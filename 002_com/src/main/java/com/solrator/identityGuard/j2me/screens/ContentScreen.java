@@ -25,7 +25,7 @@ public class ContentScreen extends BaseForm {
         a((Object) "South", (com.a.a.j)createLogoLabel()); //$NON-NLS-1$
     }
 
-    public final com.a.a.o loadLogo() {
+    public final com.a.a.o getContentList() {
         return list;
     }
 

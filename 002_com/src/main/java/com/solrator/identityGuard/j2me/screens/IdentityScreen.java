@@ -84,21 +84,21 @@ public final class IdentityScreen extends BaseForm {
      * Shows the logo of the identity at the top of the screen.
      * @param image the logo
      */
-    public final void setMessage(com.a.a.s image) {
+    public final void setLogo(com.a.a.s image) {
         logoLabel = new com.a.a.p(image);
         logoLabel.b(4);
         layoutFields();
     }
 
-    public final TextField loadLogo() {
+    public final TextField getUrlField() {
         return urlField;
     }
 
-    public final TextField getInputField() {
+    public final TextField getNameField() {
         return nameField;
     }
 
-    public final TextField layoutContent() {
+    public final TextField getSerialField() {
         return serialField;
     }
 
@@ -106,7 +106,7 @@ public final class IdentityScreen extends BaseForm {
         return activationField;
     }
 
-    public final com.a.a.p getYesButton() {
+    public final com.a.a.p getPinLabel() {
         return pinLabel;
     }
 }

@@ -15,6 +15,6 @@ public final class InformationScreen extends ContentScreen {
     }
 
     public final com.a.a.o getList() {
-        return loadLogo();
+        return getContentList();
     }
 }

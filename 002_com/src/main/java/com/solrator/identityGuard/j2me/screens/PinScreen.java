@@ -57,11 +57,11 @@ public final class PinScreen extends BaseForm {
         this.listener = listener;
     }
 
-    public final PinEntryField layoutContent() {
+    public final PinEntryField getPinField() {
         return pinField;
     }
 
-    public final com.a.a.p loadLogo() {
+    public final com.a.a.p getPromptLabel() {
         return promptLabel;
     }
 

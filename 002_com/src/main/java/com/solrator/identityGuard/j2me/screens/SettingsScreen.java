@@ -84,11 +84,11 @@ public final class SettingsScreen extends BaseForm {
         }
     }
 
-    public final BoxComponent loadLogo() {
+    public final BoxComponent getRequirePinBox() {
         return requirePinBox;
     }
 
-    public final BoxComponent layoutContent() {
+    public final BoxComponent getChangePinButton() {
         return changePinButton;
     }
 

@@ -58,7 +58,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 			screen.addCommand(commands[i]);
 		}
 
-		((SettingsScreen) screen).layoutContent().addListener(new DismissListener(this));
+		((SettingsScreen) screen).getChangePinButton().addListener(new DismissListener(this));
 
 		selectedIndex = 0;
 		listeners = new Vector();
@@ -138,7 +138,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 			}
 
 			// autolock count
-			if (settingsScreen.loadLogo().isChecked() != originalSpinValue
+			if (settingsScreen.getRequirePinBox().isChecked() != originalSpinValue
 					|| getAutoLockMinutes(settingsScreen) != originalAutoLockMinutes) {
 				changesMade = true;
 			}
@@ -184,7 +184,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		AuthSettings settings = AuthSettings.getInstance();
 		SettingsScreen settingsScreen = (SettingsScreen) screen;
 		boolean spinState = settings.isRequireSpin();
-		boolean currentCheckState = settingsScreen.loadLogo().isChecked();
+		boolean currentCheckState = settingsScreen.getRequirePinBox().isChecked();
 
 		if (spinState && !currentCheckState) {
 			pendingSave = true;
@@ -223,7 +223,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 
 	public final void onResult(PinEntryScreen source) {
 		SettingsScreen settingsScreen = (SettingsScreen) screen;
-		settingsScreen.loadLogo().setChecked(true);
+		settingsScreen.getRequirePinBox().setChecked(true);
 		source.close();
 		if (saveInProgress) {
 			commitChanges();
@@ -264,10 +264,10 @@ public final class IdentityEditScreen extends BaseScreen implements
 		}
 
 		// set available items
-		settingsScreen.loadLogo().setEditable(!hasPinProtected);
+		settingsScreen.getRequirePinBox().setEditable(!hasPinProtected);
 
 		AuthSettings settings = AuthSettings.getInstance();
-		settingsScreen.loadLogo().setChecked(settings.isRequireSpin());
+		settingsScreen.getRequirePinBox().setChecked(settings.isRequireSpin());
 		settingsScreen.getAutoLockChoice().setSelectedIndex(settings.getAutoLockMinutes() - 1);
 
 		boolean hasIdentities;

@@ -49,7 +49,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 		selectedIndex = 0;
 		listeners = new Vector();
 
-		ListComponent identityList = screen.loadLogo();
+		ListComponent identityList = screen.getContentList();
 		identityList.addListener(this);
 		identityList.setComponentFactory(this);
 		identityList.setDataModel(this);
@@ -103,7 +103,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 		if (source instanceof Command) {
 			ContentScreen c = (ContentScreen) screen;
 
-			Identity selected = (Identity) c.loadLogo().getSelectedItem();
+			Identity selected = (Identity) c.getContentList().getSelectedItem();
 
 			Command cmd = (Command)source;
 
@@ -139,7 +139,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 			}
 			c.refreshContent();
 		} else {
-			if (event.getSource() == ((ContentScreen) screen).loadLogo()) {
+			if (event.getSource() == ((ContentScreen) screen).getContentList()) {
 				ListComponent list = (ListComponent) event.getSource();
 				Object item = list.getSelectedItem();
 				if (item instanceof Identity) {

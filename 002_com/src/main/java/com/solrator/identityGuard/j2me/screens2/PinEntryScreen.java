@@ -78,8 +78,8 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
             screen.setCommands(commands);
         }
 
-        screen.layoutContent().a(this);
-        screen.setFocus(screen.layoutContent());
+        screen.getPinField().a(this);
+        screen.setFocus(screen.getPinField());
         screen.setListener((PinCheck) this);
         setPrompt(prompt);
     }
@@ -94,7 +94,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
     private void validatePin() {
         // get PIN, convert to string
         PinScreen pinScreen = (PinScreen) screen;
-        PinEntryField pinEntryField = pinScreen.layoutContent();
+        PinEntryField pinEntryField = pinScreen.getPinField();
         String pin = pinEntryField.getText();
 
         // only proceed if PIN is 4 digits
@@ -196,7 +196,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
     private void setPrompt(String prompt) {
         PinScreen pinScreen = (PinScreen) screen;
-        pinScreen.loadLogo().setText(prompt);
+        pinScreen.getPromptLabel().setText(prompt);
         screen.relayout();
         screen.repaint();
     }
@@ -208,7 +208,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
     private void redisplay() {
         if(screen != null) {
             PinScreen pinScreen = (PinScreen) screen;
-            com.a.a.t pinEntryField = pinScreen.layoutContent();
+            com.a.a.t pinEntryField = pinScreen.getPinField();
 
             // clear any potential PIN input and reset focus
             pinEntryField.b(this);

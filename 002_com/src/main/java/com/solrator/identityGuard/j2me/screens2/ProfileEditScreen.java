@@ -92,14 +92,14 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         infoCommand = new Command(Strings.getText("COMMAND_INFO"));
         updateCommand = new Command(Strings.getText("COMMAND_UPDATE"));
  
-        parent.loadLogo().addChangeListener(new ResetFieldListener(this));
+        parent.getUrlField().addChangeListener(new ResetFieldListener(this));
         
-        final TextField nameField = parent.getInputField();
+        final TextField nameField = parent.getNameField();
         nameField.setMaxSize(20);
         nameField.setRenderer(this);
         nameField.addChangeListener(new LengthLimitListener(this, nameField));
 
-        final TextField serialField = parent.layoutContent();
+        final TextField serialField = parent.getSerialField();
         
         final TextField reactivateField = parent.getActivationField();
 
@@ -125,14 +125,14 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
             
             String serial = profile.getSerialNum();
             
-            final TextField serialNumberField = ((IdentityScreen)screen).layoutContent();
+            final TextField serialNumberField = ((IdentityScreen)screen).getSerialField();
             
             serialNumberField.removeChangeListener(serialItem);
             serialNumberField.setText(serial);
             serialNumberField.addChangeListener(serialItem);
 
             nameField.setText(profile.getLabel());
-            parent.loadLogo().setText(profile.getProviderUrl());
+            parent.getUrlField().setText(profile.getProviderUrl());
         }
         
         if (this.mode == 0)
@@ -147,9 +147,9 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
             
             if (image != null)
             {
-                parent.setMessage(image);
+                parent.setLogo(image);
             }
-            parent.getYesButton().setText(profile.isRequireSpin() ? Strings.getText("COMMAND_YES") : Strings.getText("COMMAND_NO"));
+            parent.getPinLabel().setText(profile.isRequireSpin() ? Strings.getText("COMMAND_YES") : Strings.getText("COMMAND_NO"));
         }
         else if (this.mode == 2)
         {
@@ -158,7 +158,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
             
             if (image != null)
             {
-                parent.setMessage(image);
+                parent.setLogo(image);
             }
         }
         
@@ -253,9 +253,9 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 
                 parent.setExpanded(false);
                 
-                parent.layoutContent().removeChangeListener(serialItem);
-                parent.layoutContent().setText("");
-                parent.layoutContent().addChangeListener(serialItem);
+                parent.getSerialField().removeChangeListener(serialItem);
+                parent.getSerialField().setText("");
+                parent.getSerialField().addChangeListener(serialItem);
                 
                 if (profile != null)
                 {
@@ -293,8 +293,8 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
 
         final IdentityScreen parent = (IdentityScreen)screen;
         
-        final String serial = parent.layoutContent().getText();
-        final String name = parent.getInputField().getText();
+        final String serial = parent.getSerialField().getText();
+        final String name = parent.getNameField().getText();
         
         String value = name != null ? name.trim() : "";
         
@@ -329,7 +329,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
             if (uniqueName)
             {                
                 profile.setDefaultLabel(value);
-                profile.setProviderUrl(parent.loadLogo().getText());
+                profile.setProviderUrl(parent.getUrlField().getText());
                 
                 if (mode == 0 || mode == 2)
                 {
@@ -386,7 +386,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
 
     private void fetchImage(Component item)
     {
-        final TextComponent urlField = ((IdentityScreen)screen).loadLogo();
+        final TextComponent urlField = ((IdentityScreen)screen).getUrlField();
         
         if (item == null || ( !loading && ( urlField != item ) ) )
         {
@@ -470,7 +470,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 final IdentityScreen parent = (IdentityScreen)screen;
                 if (parent != null)
                 {
-                    parent.getInputField().setText(profile.getLabel());
+                    parent.getNameField().setText(profile.getLabel());
                 }
                 
                 String size = "small";
@@ -538,7 +538,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                          mode == 1) && profile.getImage() != null && screen != null)
                     {
                         IdentityScreen parent = (IdentityScreen)screen;
-                        parent.setMessage(profile.getImage());
+                        parent.setLogo(profile.getImage());
                     }
                 }
             }
