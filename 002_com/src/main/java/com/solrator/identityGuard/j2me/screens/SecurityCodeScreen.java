@@ -13,7 +13,7 @@ import com.solrator.identityGuard.j2me.ui.LineSweepEffect;
  */
 public final class SecurityCodeScreen extends BaseForm {
 
-    private com.a.a.p titleLabel;
+    private com.a.a.p logoLabel;
     private com.a.a.p codeLabel;
     private com.a.a.p digitsLabel;
     private CountdownBar countdown;
@@ -83,9 +83,9 @@ public final class SecurityCodeScreen extends BaseForm {
         
         com.a.a.s image = source.getImage();
         boolean needRelayout =   (container.l() == 0)
-                              || (titleLabel == null && image != null)
-                              || (image == null && titleLabel != null)
-                              || (titleLabel != null && titleLabel.j() != image);
+                              || (logoLabel == null && image != null)
+                              || (image == null && logoLabel != null)
+                              || (logoLabel != null && logoLabel.j() != image);
         
         if(needRelayout) {
             container.k_();
@@ -95,23 +95,23 @@ public final class SecurityCodeScreen extends BaseForm {
                 if(image.c() > A() / 10) {
                     image = image.b(A() / 8);
                 }
-                titleLabel = new com.a.a.p(image);
+                logoLabel = new com.a.a.p(image);
             }
-            if(titleLabel != null) {
+            if(logoLabel != null) {
                 
-                titleLabel.b(4);
-                titleLabel.ag().a(ac.a(0, 1, 16));
-                titleLabel.h(A() / 8 + 6);
+                logoLabel.b(4);
+                logoLabel.ag().a(ac.a(0, 1, 16));
+                logoLabel.h(A() / 8 + 6);
                 
                 com.a.a.c.e style;
-                    style=titleLabel.ag();
+                    style=logoLabel.ag();
                     style.b(0,0,0,0);
                     style.a(0,0,0,0);
                     style.a(0xffffff);
                     
                     style.a(new LineSweepEffect(1, 0, 2));
                     
-                container.a(titleLabel);
+                container.a(logoLabel);
             }
             
             codeLabel = new com.a.a.p(com.a.b.a.a.a.a("LABEL_SECURITY_CODE"));
@@ -146,7 +146,7 @@ public final class SecurityCodeScreen extends BaseForm {
             
             container.a(digitsLabel);
                 
-            countdown = new CountdownBar(30, 0, h_2.a().m() > 150 || titleLabel == null);
+            countdown = new CountdownBar(30, 0, h_2.a().m() > 150 || logoLabel == null);
             countdown.b(4);
             style=countdown.ag();
             style.a(0x333333);

@@ -11,7 +11,7 @@ import com.solrator.identityGuard.j2me.storage.IdentityList;
  */
 public final class UnlockScreen extends BaseForm {
     
-    private com.a.a.p divider;
+    private com.a.a.p challengeLabel;
     private com.a.a.m instructionsLabel;
     private ab command;
     private com.a.a.t codeField;
@@ -46,10 +46,10 @@ public final class UnlockScreen extends BaseForm {
         instructionsLabel.i(false);
         instructionsLabel.o(1);
         
-        divider = new com.a.a.p("--------"); //$NON-NLS-1$
-        divider.ag().d(0xffffff);
-        divider.ag().a(ac.a(0, 0, 16));
-        divider.b(4);
+        challengeLabel = new com.a.a.p("--------"); //$NON-NLS-1$
+        challengeLabel.ag().d(0xffffff);
+        challengeLabel.ag().a(ac.a(0, 0, 16));
+        challengeLabel.b(4);
         
         codeField = new InsetTextField(this, 8, detailsBox);
         codeField.h("123"); //$NON-NLS-1$
@@ -57,15 +57,15 @@ public final class UnlockScreen extends BaseForm {
         codeField.b(8);
         
         detailsBox.a(instructionsLabel);
-        detailsBox.a(divider);
+        detailsBox.a(challengeLabel);
         detailsBox.a(codeField);
         
         a((Object) "Center", (com.a.a.j)detailsBox); //$NON-NLS-1$
         a((Object) "South", (com.a.a.j)createLogoLabel()); //$NON-NLS-1$
     }
 
-    public final com.a.a.p getDivider() {
-        return divider;
+    public final com.a.a.p getChallengeLabel() {
+        return challengeLabel;
     }
 
     public final com.a.a.t getCodeField() {

@@ -197,7 +197,7 @@ public final class ChallengeScreen extends BaseScreen {
         }
 
         UnlockScreen unlockScreen = (UnlockScreen)screen;
-        unlockScreen.getDivider().setText(challenge);
+        unlockScreen.getChallengeLabel().setText(challenge);
 
         register(screen);
         updateCommands();
