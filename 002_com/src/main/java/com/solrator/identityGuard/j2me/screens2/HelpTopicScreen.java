@@ -31,7 +31,7 @@ public class HelpTopicScreen extends BaseScreen implements com.a.a.e.d {
 	private ab backCommand;
 	private Object lock = new Object();
 	private JSONObject helpData;
-	private boolean singleTopic;
+	private boolean primary;
 	private BaseForm parent;
 	private int index;
 	private Vector listeners;
@@ -39,7 +39,7 @@ public class HelpTopicScreen extends BaseScreen implements com.a.a.e.d {
 	public HelpTopicScreen(IdentityGuard guard, BaseForm screen, BaseForm parent, JSONObject topic, boolean isPrimary) {
 		super(guard, screen);
 		
-		this.singleTopic = isPrimary;
+		this.primary = isPrimary;
 		this.helpData = topic;
 		this.parent = parent;
 		this.listeners = new Vector();
@@ -145,7 +145,7 @@ public class HelpTopicScreen extends BaseScreen implements com.a.a.e.d {
 	
 	private JSONArray getTopics() {
 		JSONArray topics;
-		if(this.singleTopic) {
+		if(this.primary) {
 			topics = a_2.d(this.helpData);
 		}
 		else {

@@ -18,27 +18,27 @@ public final class CredentialScreen extends com.a.a.e.b
     private o pendingScreen = null;
     private ac normalBorder = ac.a(0, 0, 8);
     private ac highlightBorder = ac.a(0, 1, 8);
-    private com.solrator.identityGuard.json.JSONArray cardRegistry;
+    private com.solrator.identityGuard.json.JSONArray topics;
 
     /**
      * Constructor.
      *
-     * @param registry Registry whose entries are rendered.
+     * @param topics Registry whose entries are rendered.
      */
-    public CredentialScreen(com.solrator.identityGuard.json.JSONArray registry)
+    public CredentialScreen(com.solrator.identityGuard.json.JSONArray topics)
     {
         super(false);
 
         // Save the registry for future reference
-        cardRegistry = registry;
+        this.topics = topics;
 
         // This panel serves as a temporary container for the view being opened
         hiddenPanel = new PlaceholderPanel(this, false);
 
         // Set up the unselected style
-        com.a.a.c.e modalStyle = ag();
-        modalStyle.a(normalBorder);
-        modalStyle.d(0xffffff);
+        com.a.a.c.e unselectedStyle = ag();
+        unselectedStyle.a(normalBorder);
+        unselectedStyle.d(0xffffff);
 
         // Set up the selected style
         com.a.a.c.e selectedStyle = ai();
@@ -47,15 +47,15 @@ public final class CredentialScreen extends com.a.a.e.b
         selectedStyle.a(0x555555);
         selectedStyle.a(com.a.a.c.c.a(1, 0xffffff));
 
-        com.a.a.c.e modalStyle2 = hiddenPanel.ag();
-        modalStyle2.a(normalBorder);
-        modalStyle2.d(0xffffff);
+        com.a.a.c.e placeholderUnselectedStyle = hiddenPanel.ag();
+        placeholderUnselectedStyle.a(normalBorder);
+        placeholderUnselectedStyle.d(0xffffff);
 
-        com.a.a.c.e selectedStyle2 = hiddenPanel.ai();
-        selectedStyle2.a(normalBorder);
-        selectedStyle2.d(0xffffff);
-        selectedStyle2.a(0x555555);
-        selectedStyle2.a(com.a.a.c.c.a(1, 0xffffff));
+        com.a.a.c.e placeholderSelectedStyle = hiddenPanel.ai();
+        placeholderSelectedStyle.a(normalBorder);
+        placeholderSelectedStyle.d(0xffffff);
+        placeholderSelectedStyle.a(0x555555);
+        placeholderSelectedStyle.a(com.a.a.c.c.a(1, 0xffffff));
     }
 
     /**
@@ -79,18 +79,18 @@ public final class CredentialScreen extends com.a.a.e.b
     /**
      * Returns the component used to render an entry.
      *
-     * @param callingScreen The screen asking for the component
-     * @param transition Value passed on to the rendering component
-     * @param opacity Index of the entry in the registry
-     * @param complete True for the selected entry
+     * @param list The screen asking for the component
+     * @param value Value passed on to the rendering component
+     * @param index Index of the entry in the registry
+     * @param selected True for the selected entry
      * @return Component to display
      */
-    public final j a(o callingScreen, Object transition, int opacity, boolean complete)
+    public final j a(o list, Object value, int index, boolean selected)
     {
         // Use the highlight setting when the entry resolves to another registry
         try {
-            com.solrator.identityGuard.json.JSONObject card = cardRegistry.getJSONObject(opacity);
-            if (card != null && a_2.b(card) instanceof com.solrator.identityGuard.json.JSONArray) {
+            com.solrator.identityGuard.json.JSONObject topic = topics.getJSONObject(index);
+            if (topic != null && a_2.b(topic) instanceof com.solrator.identityGuard.json.JSONArray) {
                 ag().a(highlightBorder);
                 ai().a(highlightBorder);
 
@@ -107,15 +107,15 @@ public final class CredentialScreen extends com.a.a.e.b
             // do nothing
         }
 
-        if (complete) {
+        if (selected) {
             // Let the hidden copy render the entry first
-            hiddenPanel.a(callingScreen, transition, opacity, complete);
+            hiddenPanel.a(list, value, index, selected);
 
-            if (opacity == callingScreen.h()) {
+            if (index == list.h()) {
                 if (hiddenPanel.u()) {
                     if (!hiddenPanel.ay()) {
                         // Register with the calling screen and wait for the temporary container
-                        pendingScreen = callingScreen;
+                        pendingScreen = list;
                         pendingScreen.ab().a((com.a.a.g.d) this);
 
                         hiddenPanel.a(com.a.a.c.b.a().b().g(), true);
@@ -129,7 +129,7 @@ public final class CredentialScreen extends com.a.a.e.b
             return hiddenPanel;
         }
 
-        return super.a(callingScreen, transition, opacity, complete);
+        return super.a(list, value, index, selected);
     }
 
     /**

@@ -13,7 +13,7 @@ final class PlaceholderPanel extends com.a.a.e.b
      *
      * @param autoPack Ignored; auto packing is always off.
      */
-    PlaceholderPanel(CredentialScreen owningCard, boolean autoPack)
+    PlaceholderPanel(CredentialScreen renderer, boolean autoPack)
     {
         super(false);
     }
