@@ -59,11 +59,11 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     private boolean loading;
     private boolean dirty;
 
-    private int type;
-    private int originalType;
-    private String userId;
-    private TextChangeListener reactivateItem;
-    private TextChangeListener serialItem;
+    private int originalColor;
+    private int originalImageId;
+    private String originalProviderUrl;
+    private TextChangeListener activationCodeListener;
+    private TextChangeListener serialListener;
     
     /**
      * Creates a screen to add a new profile
@@ -101,24 +101,24 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
 
         final TextField serialField = parent.getSerialField();
         
-        final TextField reactivateField = parent.getActivationField();
+        final TextField activationField = parent.getActivationField();
 
         serialField.setRenderer(this);
         serialField.setMaxSize(11);
-        serialItem = new SerialFieldListener(this, serialField, reactivateField);
-        serialField.addChangeListener(serialItem);
+        serialListener = new SerialFieldListener(this, serialField, activationField);
+        serialField.addChangeListener(serialListener);
 
-        reactivateField.setMaxSize(19);
-        reactivateField.setRenderer(this);
-        reactivateItem = new CardNumberListener(this, reactivateField);
-        reactivateField.addChangeListener(reactivateItem);
+        activationField.setMaxSize(19);
+        activationField.setRenderer(this);
+        activationCodeListener = new CardNumberListener(this, activationField);
+        activationField.addChangeListener(activationCodeListener);
 
         if (profile != null)
         {
-            userId = profile.getProviderUrl();
+            originalProviderUrl = profile.getProviderUrl();
             profileName = profile.getLabel();
-            originalType = profile.getImageId();
-            type = profile.getColor();
+            originalImageId = profile.getImageId();
+            originalColor = profile.getColor();
             image = profile.getImage();
 
             parent.setTheme(profile.getColor());
@@ -127,9 +127,9 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
             
             final TextField serialNumberField = ((IdentityScreen)screen).getSerialField();
             
-            serialNumberField.removeChangeListener(serialItem);
+            serialNumberField.removeChangeListener(serialListener);
             serialNumberField.setText(serial);
-            serialNumberField.addChangeListener(serialItem);
+            serialNumberField.addChangeListener(serialListener);
 
             nameField.setText(profile.getLabel());
             parent.getUrlField().setText(profile.getProviderUrl());
@@ -179,7 +179,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
         else if (command == updateCommand)
         {
             loading = false;
-            fetchImage(null);
+            fetchConfig(null);
         }
         else if (command == backCommand || command == exitCommand)
         {
@@ -211,14 +211,14 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                     {
                         profile.setDefaultLabel(this.profileName);
                         profile.setImage(this.image);
-                        profile.setProviderUrl(userId);
-                        profile.setColor(type);
+                        profile.setProviderUrl(originalProviderUrl);
+                        profile.setColor(originalColor);
                         
-                        if (originalType != profile.getImageId())
+                        if (originalImageId != profile.getImageId())
                         {
                             int id = profile.getImageId();
                             RecordStoreCache.getInstance().deleteRecord(id);
-                            profile.setImageId(originalType);
+                            profile.setImageId(originalImageId);
                         }
                     }
                 }
@@ -253,9 +253,9 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 
                 parent.setExpanded(false);
                 
-                parent.getSerialField().removeChangeListener(serialItem);
+                parent.getSerialField().removeChangeListener(serialListener);
                 parent.getSerialField().setText("");
-                parent.getSerialField().addChangeListener(serialItem);
+                parent.getSerialField().addChangeListener(serialListener);
                 
                 if (profile != null)
                 {
@@ -381,10 +381,10 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
      */
     public final void onItemSelected(Component item)
     {
-        fetchImage(item);
+        fetchConfig(item);
     }
 
-    private void fetchImage(Component item)
+    private void fetchConfig(Component item)
     {
         final TextComponent urlField = ((IdentityScreen)screen).getUrlField();
         
@@ -417,11 +417,11 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
     
         if (profile.getId() == null || profile.getId().length() == 0)
         {
-            final byte[] serial = new byte[8];
+            final byte[] idBytes = new byte[8];
             
-            IdentityGuard.getRandom().update(serial);
+            IdentityGuard.getRandom().update(idBytes);
             
-            profile.setId(ByteArrayUtil.bytesToString(serial, false, 1));
+            profile.setId(ByteArrayUtil.bytesToString(idBytes, false, 1));
         }
         
         final RegistrationCode registrationCode = ActivationCodes.createRegistration(serialNumber, activationCode, IdentityGuard.getRandom());
@@ -682,7 +682,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                     }
                 }
                 
-                field.removeChangeListener(editScreen.serialItem);
+                field.removeChangeListener(editScreen.serialListener);
                 field.setText(buffer.toString());
                 
                 if (moveCaret)
@@ -690,7 +690,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                     field.setCaretPosition(field.getText().length());
                 }
                 
-                field.addChangeListener(editScreen.serialItem);
+                field.addChangeListener(editScreen.serialListener);
             }
         }
     }
@@ -731,7 +731,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 }
             }
             
-            field.removeChangeListener(editScreen.reactivateItem);
+            field.removeChangeListener(editScreen.activationCodeListener);
             field.setText(buffer.toString());
             
             if (moveCaret)
@@ -739,7 +739,7 @@ public final class ProfileEditScreen extends BaseScreen implements Renderer, Dow
                 field.setCaretPosition(field.getText().length());
             }
             
-            field.addChangeListener(editScreen.reactivateItem);
+            field.addChangeListener(editScreen.activationCodeListener);
         }
     }
 

@@ -18,7 +18,7 @@ public final class RegistrationCodeScreen extends BaseScreen implements Updatabl
 		this.registrationCode = registrationCode;
 		screen.setListener(this);
 		
-		this.refresh2();
+		this.showRegistrationCode();
 		
 		// Create menu options
 		screen.aZ();	
@@ -34,7 +34,7 @@ public final class RegistrationCodeScreen extends BaseScreen implements Updatabl
 	/**
 	 * Shows the registration code on the screen
 	 */
-	private void refresh2() {
+	private void showRegistrationCode() {
 		((RegistrationScreen)this.screen).getCodeLabel().f(this.registrationCode.getCode());
 	}
 
@@ -61,7 +61,7 @@ public final class RegistrationCodeScreen extends BaseScreen implements Updatabl
 	// --------------------------------------------------------------------------------------------
 
 	public final void onUpdated() {
-		this.refresh2();
+		this.showRegistrationCode();
 	}
 
 }

@@ -15,8 +15,8 @@ final class ShowSessionTask implements Runnable {
 
 	public final void run() {
 		LockedScreen lock = new LockedScreen();
-		ChallengeScreen list = new ChallengeScreen(this.screen.guard, lock);
-		list.setDisplay(this.screen.display);
+		ChallengeScreen challenge = new ChallengeScreen(this.screen.guard, lock);
+		challenge.setDisplay(this.screen.display);
 		lock.aN();
 	}
 
