@@ -42,9 +42,9 @@ public final class IdentityEditScreen extends BaseScreen implements
 	private int selectedIndex;
 	private Vector listeners;
 
-	private ChoiceList identityList;
-	private LabelComponent footerField;
-	private LabelComponent titleField;
+	private ChoiceList defaultIdentityChoice;
+	private LabelComponent defaultIdentityHeader;
+	private LabelComponent identitiesHeader;
 	private boolean itemFocused;
 	private ListComponent detailList;
 
@@ -67,15 +67,15 @@ public final class IdentityEditScreen extends BaseScreen implements
 		SettingsScreen settingsScreen = (SettingsScreen) screen;
 		settingsScreen.setListener(this);
 
-		titleField = settingsScreen.getIdentitiesHeader();
+		identitiesHeader = settingsScreen.getIdentitiesHeader();
 		detailList = settingsScreen.getIdentityList();
 		detailList.addListener(this);
 		detailList.setComponentFactory(this);
 		detailList.setDataModel(this);
 		detailList.setRenderer(this);
 
-		footerField = settingsScreen.getDefaultIdentityHeader();
-		identityList = settingsScreen.getDefaultIdentityChoice();
+		defaultIdentityHeader = settingsScreen.getDefaultIdentityHeader();
+		defaultIdentityChoice = settingsScreen.getDefaultIdentityChoice();
 
 		loadIdentities();
 		refreshView();
@@ -89,7 +89,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		IdentityList identities = IdentityList.getInstance();
 		Vector identList = identities.getAll();
 
-		DataModel model = identityList.getModel();
+		DataModel model = defaultIdentityChoice.getModel();
 		if (model != null) {
 			int count = model.getItemCount();
 			while (count > 0) {
@@ -98,10 +98,10 @@ public final class IdentityEditScreen extends BaseScreen implements
 			}
 		}
 
-		identityList.append(Messages.get("LABEL_NONE"));
+		defaultIdentityChoice.append(Messages.get("LABEL_NONE"));
 		for (int i = 0; i < identList.size(); i++) {
 			Identity ident = (Identity) identList.elementAt(i);
-			identityList.append(ident.getLabel());
+			defaultIdentityChoice.append(ident.getLabel());
 		}
 
 	}
@@ -125,7 +125,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 			Vector identities = identList.getAll();
 
 			boolean changesMade = false;
-			int selectedIdentity = identityList.getSelectedIndex();
+			int selectedIdentity = defaultIdentityChoice.getSelectedIndex();
 
 			if ((originalIdentID == null || originalIdentID.length() == 0) && selectedIdentity > 0) {
 				changesMade = true;
@@ -202,10 +202,10 @@ public final class IdentityEditScreen extends BaseScreen implements
 		AuthSettings settings = AuthSettings.getInstance();
 		settings.setAutoLockMinutes(getAutoLockMinutes((SettingsScreen) screen));
 
-		if (identityList.getSelectedIndex() == 0) {
+		if (defaultIdentityChoice.getSelectedIndex() == 0) {
 			settings.setIdentity((Identity) null);
 		} else {
-			settings.setIdentity((Identity)IdentityList.getInstance().getAll().elementAt(identityList.getSelectedIndex() - 1));
+			settings.setIdentity((Identity)IdentityList.getInstance().getAll().elementAt(defaultIdentityChoice.getSelectedIndex() - 1));
 		}
 		dismiss();
 	}
@@ -277,13 +277,13 @@ public final class IdentityEditScreen extends BaseScreen implements
 			hasIdentities = false;
 		}
 
-		titleField.setEnabled(hasIdentities);
+		identitiesHeader.setEnabled(hasIdentities);
 		detailList.setEnabled(hasIdentities);
-		footerField.setEnabled(hasIdentities);
-		identityList.setEnabled(hasIdentities);
+		defaultIdentityHeader.setEnabled(hasIdentities);
+		defaultIdentityChoice.setEnabled(hasIdentities);
 
 		if (hasIdentities) {
-			identityList.setSelectedIndex(selectedIndex + 1);
+			defaultIdentityChoice.setSelectedIndex(selectedIndex + 1);
 		}
 	}
 
