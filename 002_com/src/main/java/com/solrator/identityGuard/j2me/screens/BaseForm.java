@@ -141,8 +141,8 @@ public abstract class BaseForm extends com.a.a.q {
     * Refreshes all registered listeners after the superclass has handled the call.
     */
     @Override
-    public final void c(int widthValue) {
-        super.c(widthValue);
+    public final void c(int keyCode) {
+        super.c(keyCode);
         synchronized(lock) {
             if(listeners != null) {
                 for(Enumeration en = listeners.elements(); en.hasMoreElements(); ) {

@@ -15,10 +15,10 @@ final class CardNumberListener implements com.a.a.d.a {
 		this.inputField = input;
 	}
 
-	public final void a(int inputState, int keyCode) {
+	public final void a(int type, int index) {
 		ProfileEditScreen.markDirty(this.owner, true);
-		boolean formatted = inputState == 1;
-		boolean complete = inputState == 2;
+		boolean formatted = type == 1;
+		boolean complete = type == 2;
 		if(formatted || complete) {
 			ProfileEditScreen.formatActivationCode(this.owner, this.inputField, formatted);
 			

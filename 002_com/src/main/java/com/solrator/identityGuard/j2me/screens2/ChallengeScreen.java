@@ -98,14 +98,13 @@ public final class ChallengeScreen extends BaseScreen {
             }
             else if(state == STATE_CHALLENGE) {
                 // if user has entered OCRA code, open PIN screen
-                ChallengeScreen screen = ChallengeScreen.this;
-                if(screen.screen instanceof UnlockScreen) {
-                    UnlockScreen unlockScreen = (UnlockScreen) screen.screen;
+                if(screen instanceof UnlockScreen) {
+                    UnlockScreen unlockScreen = (UnlockScreen) screen;
                     String response = unlockScreen.getCodeField().getText();
 
-                    if(verifyResponse(screen.challenge, response)) {
-                        screen.unregister(screen.screen);
-                        IdentityGuard.showPinScreen(screen.guard, screen, 2, screen.display, false);
+                    if(verifyResponse(challenge, response)) {
+                        unregister(screen);
+                        IdentityGuard.showPinScreen(guard, ChallengeScreen.this, 2, display, false);
                     } else {
                         String msg = com.a.b.a.a.a.a("ERROR_INVALID_UNLOCK_CODE");
                         com.a.a.r.a(com.a.b.a.a.a.a("ERROR_TITLE"), msg, 0, null,
@@ -117,56 +116,52 @@ public final class ChallengeScreen extends BaseScreen {
         }
         else if(command == advancedCommand) {
             // open advanced screen
-            ChallengeScreen screen = ChallengeScreen.this;
-            screen.savedState = screen.state;
-            screen.state = STATE_ADVANCED;
+            savedState = state;
+            state = STATE_ADVANCED;
 
-            screen.savedScreen = screen.screen;
-            screen.screen = new AdvancedScreen(screen.cancelCommand, screen.reinitCommand);
-            screen.screen.setDefaultCommand(screen.cancelCommand);
-            screen.register(screen.screen);
+            savedScreen = screen;
+            screen = new AdvancedScreen(cancelCommand, reinitCommand);
+            screen.setDefaultCommand(cancelCommand);
+            register(screen);
 
-            screen.updateCommands();
-            screen.screen.show();
+            updateCommands();
+            screen.show();
         }
         else if(command == cancelCommand) {
             if(state == STATE_CHALLENGE || state == STATE_ADVANCED) {
                 // go back to main unlock screen
-                ChallengeScreen screen = ChallengeScreen.this;
-                screen.unregister(screen.screen);
-                screen.state = screen.savedState;
+                unregister(screen);
+                state = savedState;
 
-                if(screen.savedScreen == null) {
+                if(savedScreen == null) {
                     // top-level screen
-                    screen.screen = screen.baseScreen;
+                    screen = baseScreen;
                 } else {
                     // previous screen
-                    screen.screen = screen.savedScreen;
+                    screen = savedScreen;
                 }
 
-                screen.savedState = STATE_INITIAL;
-                screen.savedScreen = null;
-                screen.updateCommands();
-                screen.screen.resume();
+                savedState = STATE_INITIAL;
+                savedScreen = null;
+                updateCommands();
+                screen.resume();
             }
         } else if(command == reinitCommand) {
             // reset the settings and remove all identities
-            ChallengeScreen screen = ChallengeScreen.this;
-
             com.solrator.identityGuard.j2me.storage.AuthSettings.getInstance().reset();
             IdentityList.getInstance().clear();
 
-            screen.unregister(screen.screen);
+            unregister(screen);
 
             // go to identity page
             com.solrator.identityGuard.j2me.screens.IdentityScreen reInitScreen = new com.solrator.identityGuard.j2me.screens.IdentityScreen(com.a.b.a.a.a.a("TITLE_ADD_IDENTITY"));
-            ProfileEditScreen pageProcess = new ProfileEditScreen(screen.guard, reInitScreen);
-            if((screen.display instanceof ContentScreen)) {
-                pageProcess.setDisplay(screen.display);
+            ProfileEditScreen pageProcess = new ProfileEditScreen(guard, reInitScreen);
+            if((display instanceof ContentScreen)) {
+                pageProcess.setDisplay(display);
             } else {
                 // create empty identity list screen (will return back to it instead of locked screen)
                 ContentScreen tempDisplay = new ContentScreen(com.a.b.a.a.a.a("TITLE_IDENTITIES"));
-                IdentityListScreen emptyList = new IdentityListScreen(screen.guard, tempDisplay);
+                IdentityListScreen emptyList = new IdentityListScreen(guard, tempDisplay);
                 emptyList.setDisplay((com.a.a.q) null);
                 pageProcess.setDisplay((com.a.a.q) tempDisplay);
             }

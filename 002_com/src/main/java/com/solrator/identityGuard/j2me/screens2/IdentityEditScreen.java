@@ -375,13 +375,12 @@ public final class IdentityEditScreen extends BaseScreen implements
 	 * Clears any pending save and asks for the PIN.
 	 */
 	static void promptForPin(final IdentityEditScreen editScreen) {
-		final IdentityEditScreen this_0 = editScreen;
 		editScreen.pendingSave = false;
-		this_0.saveInProgress = false;
+		editScreen.saveInProgress = false;
 		if (AuthSettings.getInstance().hasPin()) {
-			IdentityGuard.showPinScreen(this_0.guard, this_0, 3, this_0.screen, true);
+			IdentityGuard.showPinScreen(editScreen.guard, editScreen, 3, editScreen.screen, true);
 			return;
 		}
-		IdentityGuard.showPinScreen(this_0.guard, this_0, 2, this_0.screen, true);
+		IdentityGuard.showPinScreen(editScreen.guard, editScreen, 2, editScreen.screen, true);
 	}
 }

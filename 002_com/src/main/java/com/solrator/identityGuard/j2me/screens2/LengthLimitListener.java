@@ -13,9 +13,9 @@ final class LengthLimitListener implements com.a.a.d.a {
 		this.inputField = input;
 	}
 
-	public final void a(int inputState, int keyCode) {
+	public final void a(int type, int index) {
 		ProfileEditScreen.markDirty(this.owner, true);
-		boolean complete = inputState == 2;
+		boolean complete = type == 2;
 		if(complete) {
 			String value = this.inputField.i();
 			if(value != null && value.length() > 20) {

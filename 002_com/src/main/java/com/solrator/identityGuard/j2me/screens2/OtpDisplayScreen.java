@@ -123,12 +123,11 @@ public final class OtpDisplayScreen extends BaseScreen implements Updatable {
 	 * timer.
 	 */
 	static void refreshTick(final OtpDisplayScreen otpDisplayScreen) {
-		final OtpDisplayScreen this_0 = otpDisplayScreen;
 		CountdownBar bar = ((SecurityCodeScreen) otpDisplayScreen.screen).getCountdown();
-		if (this_0.autoRefresh && this_0.lastRefreshTime >= 0) {
-			int elapsed = (int) (System.currentTimeMillis() - this_0.lastRefreshTime) / 1000;
+		if (otpDisplayScreen.autoRefresh && otpDisplayScreen.lastRefreshTime >= 0) {
+			int elapsed = (int) (System.currentTimeMillis() - otpDisplayScreen.lastRefreshTime) / 1000;
 			if (elapsed >= 30) {
-				this_0.refreshCode();
+				otpDisplayScreen.refreshCode();
 				bar.setElapsed(0);
 			} else {
 				bar.setElapsed(elapsed);

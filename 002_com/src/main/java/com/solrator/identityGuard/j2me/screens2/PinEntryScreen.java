@@ -84,9 +84,9 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
         setPrompt(prompt);
     }
 
-    public final void a(int key, int modifiers) {
+    public final void a(int type, int index) {
         // verify PIN when event type 2 is reported
-        if(key == 2) {
+        if(type == 2) {
             validatePin();
         }
     }
@@ -101,66 +101,59 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
         if(pin != null && pin.length() == MAX_PIN_LENGTH) {
             switch(pinMode) {
                 case 0:
-                    String candidate = pin;
-                    PinEntryScreen screen = PinEntryScreen.this;
-                    if(AuthSettings.isValidPin(candidate)) {
+                    if(AuthSettings.isValidPin(pin)) {
                         // candidate pin; switch to confirm screen
-                        screen.pinMode = 1;
-                        screen.pendingMode = 0;
-                        screen.firstPin = candidate;
-                        screen.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
+                        pinMode = 1;
+                        pendingMode = 0;
+                        firstPin = pin;
+                        setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
                     } else {
-                        screen.showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                        showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
                     }
-                    screen.redisplay();
+                    redisplay();
                     break;
 
                 case 1:
                     // check that firstPin == pin
-                    String candidate2 = pin;
-                    PinEntryScreen screen2 = PinEntryScreen.this;
-                    if(screen2.firstPin != null && screen2.firstPin.equals(candidate2)) {
+                    if(firstPin != null && firstPin.equals(pin)) {
                         // PIN was entered properly twice
-                        AuthSettings.getInstance().setPin(candidate2);
-                        if(screen2.listener != null) {
-                            if(screen2.pendingMode == 2) {
-                                screen2.listener.onResult(screen2);
+                        AuthSettings.getInstance().setPin(pin);
+                        if(listener != null) {
+                            if(pendingMode == 2) {
+                                listener.onResult(PinEntryScreen.this);
                             } else {
-                                screen2.listener.onStart();
+                                listener.onStart();
                             }
                             IdentityGuard.unlock();
                         }
                     } else {
                         // PINs don't match; return to previous mode
-                        screen2.showPinError(com.a.b.a.a.a.a("ERROR_PIN_MATCH"));
-                        PinEntryScreen screen3 = PinEntryScreen.this;
-                        screen3.pinMode = screen3.pendingMode;
-                        screen3.pendingMode = -1;
-                        screen3.firstPin = "";
-                        screen3.redisplay();
+                        showPinError(com.a.b.a.a.a.a("ERROR_PIN_MATCH"));
+                        pinMode = pendingMode;
+                        pendingMode = -1;
+                        firstPin = "";
+                        redisplay();
 
                         // set prompt
-                        if(screen3.pinMode == 0) {
-                            screen3.setPrompt(com.a.b.a.a.a.a("PIN_REQUIRES_4_DIGITS"));
-                        } else if(screen3.pinMode == 2) {
-                            screen3.setPrompt(com.a.b.a.a.a.a("PIN_CHANGE"));
+                        if(pinMode == 0) {
+                            setPrompt(com.a.b.a.a.a.a("PIN_REQUIRES_4_DIGITS"));
+                        } else if(pinMode == 2) {
+                            setPrompt(com.a.b.a.a.a.a("PIN_CHANGE"));
                         }
                     }
                     break;
 
                 case 2:
-                    final String candidate3 = pin;
-                    PinEntryScreen screen4 = PinEntryScreen.this;
-                    if(AuthSettings.isValidPin(candidate3)) {
+                    if(AuthSettings.isValidPin(pin)) {
                         // candidate pin; switch to confirm screen
-                        screen4.pinMode = 1;
-                        screen4.pendingMode = 2;
-                        screen4.firstPin = candidate3;
-                        screen4.setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
+                        pinMode = 1;
+                        pendingMode = 2;
+                        firstPin = pin;
+                        setPrompt(com.a.b.a.a.a.a("PIN_CONFIRM"));
                     } else {
-                        screen4.showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
+                        showPinError(com.a.b.a.a.a.a("ERROR_PIN_STRENGTH"));
                     }
-                    screen4.redisplay();
+                    redisplay();
                     break;
 
                 case 3:
@@ -174,19 +167,18 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         }
                     } else {
                         // increment retry counter
-                        PinEntryScreen screen5 = PinEntryScreen.this;
                         int retryCount = AuthSettings.getInstance().getRetryCount();
                         retryCount++;
                         AuthSettings.getInstance().setRetryCount(retryCount);
 
                         if(retryCount >= 5) {
                             // lock user out
-                            h_2.a().a(new ShowSessionTask(screen5));
+                            h_2.a().a(new ShowSessionTask(PinEntryScreen.this));
                         } else {
                              // show warning
-                            screen5.redisplay();
+                            redisplay();
                             String attemptFailMsg = com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_1") + retryCount + com.a.b.a.a.a.a("ERROR_PIN_ATTEMPT_FAILED_PART_2") + 5;
-                            screen5.showPinError(attemptFailMsg);
+                            showPinError(attemptFailMsg);
                         }
                     }
                     break;

@@ -7,19 +7,19 @@ import com.ui.toolkit.Preferences;
  */
 final class RandomizeTask implements Runnable {
 
-	private final CardNumberListener this_0;
+	private final CardNumberListener listener;
 
-	RandomizeTask(final CardNumberListener this_0) {
-		this.this_0 = this_0;
+	RandomizeTask(final CardNumberListener listener) {
+		this.listener = listener;
 	}
 
 	public final void run() {
 		try {
 			int digit = Preferences.getInstance().nextRandom(8);
-			CardNumberListener.getField(this_0).setSelectedIndex(digit);
-			CardNumberListener.getField(this_0).setFocusIndex(digit);
-			CardNumberListener.getField(this_0).setSelectedIndex(digit);
-			CardNumberListener.getField(this_0).setFocusIndex(digit);
+			CardNumberListener.getField(listener).setSelectedIndex(digit);
+			CardNumberListener.getField(listener).setFocusIndex(digit);
+			CardNumberListener.getField(listener).setSelectedIndex(digit);
+			CardNumberListener.getField(listener).setFocusIndex(digit);
 		} catch (Throwable t) {
 			// ignored
 		}

@@ -11,7 +11,7 @@ final class ResetFieldListener implements com.a.a.d.a {
 		this.owner = owner;
 	}
 
-	public final void a(int inputState, int keyCode) {
+	public final void a(int type, int index) {
 		ProfileEditScreen.markDirty(this.owner, true);
 		ProfileEditScreen.clearLoading(this.owner, false);
 	}

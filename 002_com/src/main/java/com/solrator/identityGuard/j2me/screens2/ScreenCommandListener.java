@@ -5,13 +5,13 @@ import com.ui.toolkit.events.CommandListener;
 
 final class ScreenCommandListener implements CommandListener {
 
-	private final ChallengeScreen this_0;
+	private final ChallengeScreen challengeScreen;
 
-	ScreenCommandListener(final ChallengeScreen this_0) {
-		this.this_0 = this_0;
+	ScreenCommandListener(final ChallengeScreen challengeScreen) {
+		this.challengeScreen = challengeScreen;
 	}
 
 	public final void onCommand(CommandEvent event) {
-		ChallengeScreen.startChallenge(this_0);
+		ChallengeScreen.startChallenge(challengeScreen);
 	}
 }
