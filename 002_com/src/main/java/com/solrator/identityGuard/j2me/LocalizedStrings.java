@@ -230,8 +230,7 @@ public class LocalizedStrings {
                 (base >> 8) & 0xff, base & 0xff);
         hsv[1] = Math.max(hsv[1] - 0.4f, 0f);
         hsv[2] = Math.min(hsv[2] + 0.2f, 1f);
-        int val = hsvToRgb(hsv);
-        return val;
+        return hsvToRgb(hsv);
     }
 
     /**
@@ -260,8 +259,7 @@ public class LocalizedStrings {
         float[] hsv = rgbToHsv((base >> 16) & 0xff,
                 (base >> 8) & 0xff, base & 0xff);
         hsv[2] = Math.max(hsv[2] - deltaV, 0f);
-        int val = hsvToRgb(hsv);
-        return val;
+        return hsvToRgb(hsv);
     }
 
     /*
@@ -383,19 +381,19 @@ public class LocalizedStrings {
      * @return locale.
      */
     public static String normalizeLocale(String locale) {
-        String normalizedOnline = locale;
+        String normalized = locale;
         if (locale != null) {
-            normalizedOnline = normalizedOnline.replace('_', '-');
-            int dash = normalizedOnline.indexOf("-");
+            normalized = normalized.replace('_', '-');
+            int dash = normalized.indexOf("-");
             if (dash >= 0) {
-                normalizedOnline = normalizedOnline.substring(0, dash)
+                normalized = normalized.substring(0, dash)
                         .toLowerCase()
                         + "-"
-                        + normalizedOnline.substring(dash + 1).toUpperCase();
+                        + normalized.substring(dash + 1).toUpperCase();
             }
         }
 
-        return normalizedOnline;
+        return normalized;
     }
 
     /**

@@ -41,13 +41,13 @@ public abstract class BaseScreen implements com.a.a.d.c, ResultListener, Refresh
 	
 	protected final void register(BaseForm screen) {
 		screen.a((com.a.a.d.c)this);
-		screen.addListener((Refreshable)this);
+		screen.addListener(this);
 		screen.addResultListener(this);
 	}
 
 	protected void unregister(BaseForm screen) {
 		screen.b((com.a.a.d.c)this);
-		screen.removeListener((Refreshable)this);
+		screen.removeListener(this);
 		screen.removeResultListener(this);
 	}
 

@@ -162,8 +162,8 @@ public final class ChallengeScreen extends BaseScreen {
                 // create empty identity list screen (will return back to it instead of locked screen)
                 ContentScreen tempDisplay = new ContentScreen(com.a.b.a.a.a.a("TITLE_IDENTITIES"));
                 IdentityListScreen emptyList = new IdentityListScreen(guard, tempDisplay);
-                emptyList.setDisplay((com.a.a.q) null);
-                pageProcess.setDisplay((com.a.a.q) tempDisplay);
+                emptyList.setDisplay(null);
+                pageProcess.setDisplay(tempDisplay);
             }
 
             com.a.a.r.a(com.a.b.a.a.a.a("TITLE_SUCCESS"), com.a.b.a.a.a.a("LABEL_REACTIVATION_SUCCESS"),

@@ -203,7 +203,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 		settings.setAutoLockMinutes(getAutoLockMinutes((SettingsScreen) screen));
 
 		if (defaultIdentityChoice.getSelectedIndex() == 0) {
-			settings.setIdentity((Identity) null);
+			settings.setIdentity(null);
 		} else {
 			settings.setIdentity((Identity)IdentityList.getInstance().getAll().elementAt(defaultIdentityChoice.getSelectedIndex() - 1));
 		}
@@ -325,8 +325,7 @@ public final class IdentityEditScreen extends BaseScreen implements
 	public final Object getItem(int index) {
 		IdentityList identities = IdentityList.getInstance();
 		Vector identList = identities.getAll();
-		Object result = identList.elementAt(index);
-		return result;
+		return identList.elementAt(index);
 	}
 
 	public final int getSelectedIndex() {

@@ -131,7 +131,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 			} else if (cmd == setDefaultCommand) {
 				AuthSettings.getInstance().setIdentity(selected);
 			} else if (cmd == clearDefaultCommand) {
-				AuthSettings.getInstance().setIdentity((Identity) null);
+				AuthSettings.getInstance().setIdentity(null);
 			} else if (cmd == settingsCommand) {
 				openSettings();
 			} else if (cmd == infoCommand) {
@@ -188,8 +188,7 @@ public final class IdentityListScreen extends BaseScreen implements ComponentFac
 	public final Object getItem(int index) {
 		IdentityList identities = IdentityList.getInstance();
 		Vector identList = identities.getAll();
-		Object result = identList.elementAt(index);
-		return result;
+		return identList.elementAt(index);
 	}
 
 	public final int getSelectedIndex() {

@@ -51,11 +51,11 @@ public final class OtpDisplayScreen extends BaseScreen implements Updatable {
 		}
 	}
 
-	private void buildCommands(final BaseForm result) {
-		result.clearCommands();
+	private void buildCommands(final BaseForm form) {
+		form.clearCommands();
 		Command[] commands = new Command[] {backCommand, IdentityGuard.getExitCommand(), settingsCommand, IdentityGuard.getInfoCommand()};
 		for (int i = 0; i < commands.length; i++) {
-			result.addCommand(commands[i]);
+			form.addCommand(commands[i]);
 		}
 	}
 
@@ -83,12 +83,12 @@ public final class OtpDisplayScreen extends BaseScreen implements Updatable {
 				refreshTimer.schedule(new TimeoutTask(this), 0L, 150L);
 			}
 		}
-		long timeSinceLastGen = identity.getLastGenTime();
+		long lastGenTime = identity.getLastGenTime();
 		String code;
 		long currentTime = System.currentTimeMillis();
-		if (Math.abs((currentTime - timeSinceLastGen)/1000) < 30) {
-			code = OtpGenerator.generate("HmacSHA256", identity.getRandomData(), timeSinceLastGen/30000, identity.getNumOtpDigits());
-			lastRefreshTime = timeSinceLastGen;
+		if (Math.abs((currentTime - lastGenTime)/1000) < 30) {
+			code = OtpGenerator.generate("HmacSHA256", identity.getRandomData(), lastGenTime/30000, identity.getNumOtpDigits());
+			lastRefreshTime = lastGenTime;
 		} else {
 			code = OtpGenerator.generate("HmacSHA256", identity.getRandomData(), currentTime/30000, identity.getNumOtpDigits());
 			lastRefreshTime = currentTime;

@@ -80,7 +80,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
         screen.getPinField().a(this);
         screen.setFocus(screen.getPinField());
-        screen.setListener((PinCheck) this);
+        screen.setListener(this);
         setPrompt(prompt);
     }
 
@@ -255,7 +255,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
         // detach this as PIN listener
         if((screen instanceof PinScreen)) {
-            ((PinScreen) screen).setListener((PinCheck) null);
+            ((PinScreen) screen).setListener(null);
         }
     }
 }
