@@ -326,9 +326,9 @@ public class IdentityGuard extends MIDlet implements ResultListener {
     }
 
     /**
-     * get session.
+     * get the random generator.
      * 
-     * @return session.
+     * @return the random generator.
      */
     public static Sha1RandomGenerator getRandom() {
         updateLastAccess();

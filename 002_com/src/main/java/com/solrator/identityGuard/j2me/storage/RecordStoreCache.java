@@ -308,16 +308,16 @@ public final class RecordStoreCache {
 	}
 
 	/**
-	 * Load count.
+	 * Load the auto-lock minutes.
 	 * 
-	 * @return the count
+	 * @return the minutes
 	 */
 	public int loadAutoLockMinutes() {
 		return decodeInt(loadRecord(5));
 	}
 
 	/**
-	 * Save count.
+	 * Save the auto-lock minutes.
 	 * 
 	 * @param value
 	 *            the value
@@ -327,7 +327,7 @@ public final class RecordStoreCache {
 	}
 
 	/**
-	 * Load label.
+	 * Load the default identity's id.
 	 * 
 	 * @return the string
 	 */
@@ -336,13 +336,13 @@ public final class RecordStoreCache {
 	}
 
 	/**
-	 * Save label.
+	 * Save the default identity's id.
 	 * 
-	 * @param label
-	 *            the label
+	 * @param identityId
+	 *            the identity's id
 	 */
-	public void saveDefaultIdentityId(final String label) {
-		writeEncryptedString(6, String.valueOf(label));
+	public void saveDefaultIdentityId(final String identityId) {
+		writeEncryptedString(6, String.valueOf(identityId));
 	}
 
 	/**
