@@ -104,7 +104,7 @@ public final class ChallengeScreen extends BaseScreen {
 
                     if(verifyResponse(challenge, response)) {
                         unregister(screen);
-                        IdentityGuard.showPinScreen(guard, ChallengeScreen.this, 2, display, false);
+                        IdentityGuard.showPinScreen(guard, this, 2, display, false);
                     } else {
                         String msg = com.a.b.a.a.a.a("ERROR_INVALID_UNLOCK_CODE");
                         com.a.a.r.a(com.a.b.a.a.a.a("ERROR_TITLE"), msg, 0, null,

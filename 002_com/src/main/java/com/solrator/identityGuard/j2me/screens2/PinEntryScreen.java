@@ -120,7 +120,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         AuthSettings.getInstance().setPin(pin);
                         if(listener != null) {
                             if(pendingMode == 2) {
-                                listener.onResult(PinEntryScreen.this);
+                                listener.onResult(this);
                             } else {
                                 listener.onStart();
                             }
@@ -162,7 +162,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
                         // pin is good; user unlocked
                         if(listener != null) {
                             AuthSettings.getInstance().setRetryCount(0); // reset unlock records
-                            listener.onResultDetailed(PinEntryScreen.this, (PinScreen) PinEntryScreen.this.screen);
+                            listener.onResultDetailed(this, (PinScreen) screen);
                             IdentityGuard.unlock();
                         }
                     } else {
@@ -173,7 +173,7 @@ public final class PinEntryScreen extends BaseScreen implements com.a.a.d.a, Pin
 
                         if(retryCount >= 5) {
                             // lock user out
-                            h_2.a().a(new ShowSessionTask(PinEntryScreen.this));
+                            h_2.a().a(new ShowSessionTask(this));
                         } else {
                              // show warning
                             redisplay();
